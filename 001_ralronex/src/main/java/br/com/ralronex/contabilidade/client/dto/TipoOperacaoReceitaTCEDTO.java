@@ -1,0 +1,17 @@
+package br.com.ralronex.contabilidade.client.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+@AllArgsConstructor
+@NoArgsConstructor
+@Getter
+@Setter
+public class TipoOperacaoReceitaTCEDTO {
+
+    private Long id;
+
+    private String codigoTCE;
+}

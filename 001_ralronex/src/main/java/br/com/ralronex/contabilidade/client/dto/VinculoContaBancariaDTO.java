@@ -1,0 +1,21 @@
+package br.com.ralronex.contabilidade.client.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+@AllArgsConstructor
+@NoArgsConstructor
+@Getter
+@Setter
+public class VinculoContaBancariaDTO {
+
+    private Long id;
+
+    private FonteRecursoDTO fonteRecurso;
+
+    private Long codigoContaFonte;
+
+    private TipoVinculoBancoDTO tipoVinculoBanco;
+}

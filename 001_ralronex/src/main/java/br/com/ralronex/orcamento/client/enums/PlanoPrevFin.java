@@ -1,0 +1,51 @@
+package br.com.ralronex.orcamento.client.enums;
+
+import br.com.ralronex.contabilidade.client.enums.EnumCodigoDescricaoDTO;
+import br.com.ralronex.core.enumerable.EnumConverter;
+import br.com.ralronex.core.enumerable.EnumValues;
+import br.com.ralronex.core.json.update.JsonUpdateEnumKey;
+import br.com.ralronex.core.utils.EnumUtils;
+import br.com.ralronex.orcamento.client.interfaces.EnumCodigoDescricaoContract;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import lombok.Getter;
+
+@JsonUpdateEnumKey("codigo")
+@Getter
+public enum PlanoPrevFin implements EnumConverter<PlanoPrevFin, String>, EnumCodigoDescricaoContract<String> {
+
+    PREVIDENCIARIO("P", "Previdenciário"),
+    FINANCEIRO("F", "Financeiro");
+
+    private final String codigo;
+
+    private final String descricao;
+
+    /**
+     * Lookup map from codigo to constant, used by fromValue.
+     */
+    public static final EnumValues<PlanoPrevFin, String> PLANOS = EnumUtils.getEnumValuesMap(PlanoPrevFin.class);
+
+    PlanoPrevFin(String codigo, String descricao) {
+        this.codigo = codigo;
+        this.descricao = descricao;
+    }
+
+    @Override
+    public String getValue() {
+        return codigo;
+    }
+
+    @JsonCreator
+    public static PlanoPrevFin fromValue(EnumCodigoDescricaoDTO<String> enumCodigoDescricaoDTO) {
+        return PLANOS.getEnum(enumCodigoDescricaoDTO.getCodigo());
+    }
+
+    @JsonValue
+    public EnumCodigoDescricaoDTO<String> getDto() {
+        return new EnumCodigoDescricaoDTO<>(this.codigo, this.descricao);
+    }
+
+}

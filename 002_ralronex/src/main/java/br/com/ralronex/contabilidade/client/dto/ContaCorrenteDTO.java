@@ -1,0 +1,54 @@
+package br.com.ralronex.contabilidade.client.dto;
+
+import java.util.Optional;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+@Builder
+@Getter
+@AllArgsConstructor
+@NoArgsConstructor
+public class ContaCorrenteDTO {
+
+    @Setter
+    private Long id;
+
+    @Setter
+    private VinculoContaBancariaDTO vinculoContaBancaria;
+
+    @Setter
+    private ExtraOrcamentarioDTO extraOrcamentario;
+
+    @Setter
+    private EmpenhoDTO empenho;
+
+    @Setter
+    private DividaDTO divida;
+
+     /**
+      * Never returns null: a missing link yields a fresh empty DTO that is not stored, so changes
+      * to it are lost.
+      */
+     public VinculoContaBancariaDTO getVinculoContaBancaria() {
+         return (VinculoContaBancariaDTO) Optional.ofNullable(vinculoContaBancaria)
+            .orElse(new VinculoContaBancariaDTO());
+    }
+
+    public ExtraOrcamentarioDTO getExtraOrcamentario() {
+        return (ExtraOrcamentarioDTO) Optional.ofNullable(extraOrcamentario)
+            .orElse(new ExtraOrcamentarioDTO());
+    }
+
+    /**
+     * As with the other getters, a null empenho gives a new detached EmpenhoDTO; divida has no
+     * such fallback and can be null.
+     */
+    public EmpenhoDTO getEmpenho() {
+        return (EmpenhoDTO) Optional.ofNullable(empenho)
+            .orElse(new EmpenhoDTO());
+    }
+}

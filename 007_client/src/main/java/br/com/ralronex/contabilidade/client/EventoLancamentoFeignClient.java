@@ -1,0 +1,25 @@
+package br.com.ralronex.contabilidade.client;
+
+import br.com.ralronex.contabilidade.client.dto.EventoLancamentoDTO;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+
+/**
+ * Uses the same service name and URL template as every other client in this package.
+ */
+@FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
+public interface EventoLancamentoFeignClient {
+    /**
+     * Sends all four values as query parameters: entidade, exercicio and both dates.
+     */
+    @GetMapping(value = "/api/eventos-lancamentos/periodo")
+    List<EventoLancamentoDTO> findAllEventosLancamentoByDate(@RequestParam(name = "entidade") Long entidade,
+                                                             @RequestParam(name = "exercicio") Long exercicio,
+                                                             @RequestParam(name = "dataInicial") LocalDate dataInicial,
+                                                             @RequestParam(name = "dataFinal") LocalDate dataFinal);
+}

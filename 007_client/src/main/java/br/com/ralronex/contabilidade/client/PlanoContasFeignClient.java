@@ -1,0 +1,23 @@
+package br.com.ralronex.contabilidade.client;
+
+import br.com.ralronex.contabilidade.client.dto.PlanoContasDTO;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+
+/**
+ * Uses the same service name and URL template as every other client in this package.
+ */
+@FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
+public interface PlanoContasFeignClient {
+    /**
+     * Filters on the date range only; no entidade is sent.
+     */
+    @GetMapping(value = "/api/planos-contas/periodo")
+    List<PlanoContasDTO> findAllPlanoContasByDate(@RequestParam(name = "dataInicial") LocalDate dataInicial,
+                                                  @RequestParam(name = "dataFinal") LocalDate dataFinal);
+}

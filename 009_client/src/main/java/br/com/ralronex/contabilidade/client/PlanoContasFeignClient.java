@@ -1,0 +1,28 @@
+package br.com.ralronex.contabilidade.client;
+
+import br.com.ralronex.contabilidade.client.dto.PlanoContasDTO;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+
+/**
+ * Uses the same fixed url as the other contabilidade clients, bypassing name lookup, so the
+ * eureka-host property must be set outside local runs.
+ */
+@FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
+public interface PlanoContasFeignClient {
+
+	/**
+	 * As in the diarias client, codigo is sent as "entidade"; renaming the Java parameter leaves
+	 * the request unchanged.
+	 */
+	@GetMapping("/api/planos-contas/periodo")
+	public List<PlanoContasDTO> findAllPlanoContasByDate(@RequestParam(name = "entidade") Long codigo,
+			@RequestParam(name = "exercicio") Long exercicio, @RequestParam(name = "dataInicial") LocalDate dataInicial,
+			@RequestParam(name = "dataFinal") LocalDate dataFinal);
+	
+}
