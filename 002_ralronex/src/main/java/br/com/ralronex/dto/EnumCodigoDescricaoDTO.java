@@ -26,4 +26,11 @@ public class EnumCodigoDescricaoDTO<T> {
 
         return new EnumCodigoDescricaoDTO<>(value, "");
     }
+
+    /**
+     * A DTO holding only the given codigo.
+     */
+    public static <T> EnumCodigoDescricaoDTO<T> of(T codigo) {
+        return new EnumCodigoDescricaoDTO<>(codigo, null);
+    }
 }

@@ -1,6 +1,6 @@
 package br.com.ralronex.orcamento.utils;
 
-import br.com.ralronex.contabilidade.client.dto.ExercicioDTO;
+import br.com.ralronex.orcamento.client.dto.ExercicioDTO;
 import br.com.ralronex.orcamento.client.dto.ModeloDespesaDTO;
 import br.com.ralronex.orcamento.client.dto.ModeloReceitaDTO;
 import br.com.ralronex.orcamento.client.enums.ModeloPlanoContasDTO;
@@ -21,9 +21,16 @@ import org.apache.commons.lang.StringUtils;
  */
 public class FormatterContabil {
 
+	/**
+	 * Separator that the masks place between code levels.
+	 */
 	private static final String MASK_SEPARATOR = ".";
 	public static final String REGEX_PONTO = "\\.";
 
+	/**
+	 * Per-thread caches keyed by exercicio, so each model is fetched once per thread until clear()
+	 * is called.
+	 */
 	private final ThreadLocal<HashMap<ExercicioDTO, ModeloReceitaDTO>> threadCacheModeloReceita = ThreadLocal.withInitial(HashMap::new);
 	private final ThreadLocal<HashMap<ExercicioDTO, ModeloDespesaDTO>> threadCacheModeloDespesa = ThreadLocal.withInitial(HashMap::new);
 	private final ThreadLocal<HashMap<ExercicioDTO, ModeloPlanoContasDTO>> threadCacheModeloPlanoContas = ThreadLocal.withInitial(HashMap::new);
@@ -80,6 +87,8 @@ public class FormatterContabil {
 
 			ExercicioDTO exercicioDTO = getExercicioDTO();
 
+			// Throws NullPointerException if the configuration returned no receita model for the
+			// exercicio.
 			return MaskUtils.mask(codigo, threadCacheModeloReceita.get().get(exercicioDTO).getModelo());
 		}
 		return codigo;
@@ -94,12 +103,15 @@ public class FormatterContabil {
 	/**
 	 * Removes trailing levels that are "0", "00" or blank, stopping at the first non-zero one; a
 	 * trailing "000" level is kept.
+	 * For example, "1.1.2.0.00" becomes "1.1.2"; the loop
+	 * stops at the first non-zero level from the right.
 	 */
 	public String receitaWithoutZeros(String codigo) {
 		String receitaFormatted = receita(codigo);
 		if (Objects.nonNull(receitaFormatted)) {
 			List<String> positionsReceita = getPositionsFromCodigo(receitaFormatted);
 			List<String> positions = new ArrayList<>(positionsReceita);
+			// Iterates over a copy because the original list is modified inside the loop.
 			for (String position : positions) {
 				// Positions come from the reversed string, so this walks from the last level
 				// backwards; remove drops the first equal element, which is the current one here.
@@ -112,9 +124,14 @@ public class FormatterContabil {
 			return replaceCharacters(positionsReceita);
 
 		}
+		// A null formatted code yields an empty string, not null.
 		return "";
 	}
 
+	/**
+	 * Keeps only the first nivel levels, e.g. 1.1.2.0.00 with nivel 3 gives 1.1.2; a single-level
+	 * code or too few levels return the raw code.
+	 */
 	public String receitaWithoutZeros(String codigo, Long nivel) {
 		String receitaFormatted = receita(codigo);
 		if (Objects.nonNull(receitaFormatted)) {
@@ -130,6 +147,10 @@ public class FormatterContabil {
 		return "";
 	}
 
+	/**
+	 * Reverses the string before splitting, so that index 0 holds the last level, written
+	 * backwards.
+	 */
 	private List<String> getPositionsFromCodigo(String codigoFormatted) {
 		// Reversing before splitting yields the levels last-to-first, each with its characters
 		// reversed; replaceCharacters undoes both.
@@ -140,6 +161,7 @@ public class FormatterContabil {
 		));
 	}
 
+	// Rebuilds the dotted code from the reversed levels
 	private String replaceCharacters(List<String> positions) {
 		// List.toString gives "[a, b]"; reversing, stripping brackets and spaces and turning
 		// commas into dots rebuilds "b.a" in original order.
@@ -154,6 +176,7 @@ public class FormatterContabil {
 		if (internalConfigurationsValid(codigo)) {
 			ExercicioDTO exercicioDTO = configuracaoModeloOrcamento.getExercicioOfContext();
 			safeInsertCacheModeloDespesa(exercicioDTO);
+			// A missing expense model falls back to an empty one instead of failing.
 			return br.com.ralronex.core.utils.StringUtils.getStringAtLastValue(MaskUtils.mask(codigo,
 					Optional.ofNullable(threadCacheModeloDespesa.get().get(exercicioDTO))
 							.orElse(new ModeloDespesaDTO())
@@ -163,6 +186,9 @@ public class FormatterContabil {
 		return codigo;
 	}
 
+	/**
+	 * Same trimming as receitaWithoutZeros, except that whitespace-only levels are kept here.
+	 */
 	public String despesaWithoutZeros(String codigo) {
 		if (internalConfigurationsValid(codigo)) {
 			String despesaFormatted = naturezaDespesa(codigo);
@@ -186,11 +212,15 @@ public class FormatterContabil {
 
 	public String programatica(String codigo) {
 		if (internalConfigurationsValid(codigo)) {
+			// getStringAtLastValue picks between the masked and raw code.
 			return br.com.ralronex.core.utils.StringUtils.getStringAtLastValue(MaskUtils.mask(codigo, getMascaraProgramatica()), codigo);
 		}
 		return codigo;
 	}
 
+	/**
+	 * Unlike naturezaDespesa, this has no fallback when the cached model is null.
+	 */
 	public String getMascaraProgramatica() {
 		ExercicioDTO exercicioDTO = configuracaoModeloOrcamento.getExercicioOfContext();
 		safeInsertCacheModeloDespesa(exercicioDTO);
@@ -258,10 +288,23 @@ public class FormatterContabil {
 			threadCacheModeloPlanoContas.get().put(exercicioDTO, configuracaoModeloOrcamento.getModeloPlanoContas(exercicioDTO));
 	}
 
+	public void clear() {
+		threadCacheModeloDespesa.remove();
+		threadCacheModeloReceita.remove();
+		threadCacheModeloPlanoContas.remove();
+	}
+
+	/**
+	 * False when there is no configuration; callers then return the code unchanged.
+	 */
 	private Boolean internalConfigurationsValid(String codigo) {
 		return Objects.nonNull(configuracaoModeloOrcamento) && configuracaoModeloOrcamento.configurationsValid(codigo);
 	}
 
+	/**
+	 * Parent account: drops the last masked level and removes the dots, e.g. 1.2.3 gives "12";
+	 * empty when the masked code has no dot.
+	 */
 	public Optional<String> planoContasSuperior(String codigo) {
 		String codigoWithMask = planoContas(codigo);
 		if (codigoWithMask.contains(MASK_SEPARATOR)) {
@@ -271,6 +314,9 @@ public class FormatterContabil {
 		return Optional.empty();
 	}
 
+	/**
+	 * Returns the parent level, keeping its mask. For example, "3.1.90" gives "3.1".
+	 */
 	public Optional<String> despesaSuperior(String codigo) {
 		String codigoWithMask = naturezaDespesa(codigo);
 		if (codigoWithMask.contains(MASK_SEPARATOR)) {

@@ -7,6 +7,9 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.data.domain.Pageable;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
@@ -19,6 +22,8 @@ public interface ItemClient {
 	/**
 	 * Same parameters as findAll, but sent to the full-text endpoint; search and fields are
 	 * dropped when null.
+	 * Pageable has no annotation, so paging and sort parameters depend on how Feign is configured
+	 * to encode it.
 	 */
 	@GetMapping("api/itens/full-text")
 	public EloPage<ItemDTO> findAllFullText(Pageable pageable, @RequestParam(value = "search", required = false) String search, @RequestParam(value = "fields", required = false) String fields);
@@ -31,4 +36,10 @@ public interface ItemClient {
 	 */
 	@GetMapping("api/itens/{id}")
 	public ItemDTO findOne(@PathVariable("id") String id);
+
+	/**
+	 * Posts to a fixed sub-path rather than to api/itens itself.
+	 */
+	@RequestMapping(value = "api/itens/adicionar-item", method = RequestMethod.POST)
+	public ItemDTO saveItem(@RequestBody ItemDTO item);
 }

@@ -11,6 +11,9 @@ import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Uses the same service name and URL template as every other client in this package.
+ * The url attribute makes Feign call this address directly instead of resolving the
+ * "contabilidade" name; without the eureka-host property it falls back to localhost port 8761 with
+ * the contabilidade-api prefix.
  */
 @FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
 public interface ConciliacaoBancariaFeignClient {
@@ -21,4 +24,14 @@ public interface ConciliacaoBancariaFeignClient {
     @GetMapping(value = "/api/conciliacoes-bancarias/periodo")
     List<ConciliacaoBancariaDTO> findAllConciliacoesBancariasByDate(@RequestParam(name = "dataInicial") LocalDate dataInicial,
                                                                     @RequestParam(name = "dataFinal") LocalDate dataFinal);
+
+    /**
+     * Returns the bank reconciliations of one entidade and exercicio between dataInicial and
+     * dataFinal; the dates go out as query parameters, so the server must parse the form Feign
+     * writes them in.
+     */
+    @GetMapping("/api/conciliacoes-bancarias/periodo")
+    List<ConciliacaoBancariaDTO> findAllConciliacoesBancariasByDate(
+            @RequestParam(name = "entidade") Long entidade, @RequestParam(name = "exercicio") Long exercicio, @RequestParam(name = "dataInicial") LocalDate dataInicial,
+            @RequestParam(name = "dataFinal") LocalDate dataFinal);
 }

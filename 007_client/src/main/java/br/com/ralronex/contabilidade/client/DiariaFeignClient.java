@@ -11,6 +11,8 @@ import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Uses the same service name and URL template as every other client in this package.
+ * Shares the "contabilidade" client name and base url with the other clients here, so changing one
+ * url alone splits them across hosts.
  */
 @FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
 public interface DiariaFeignClient {

@@ -1,6 +1,6 @@
 package br.com.ralronex.contabilidade.client;
 
-import br.com.ralronex.contabilidade.client.dto.InterferenciaFinanceiraDTO;
+import br.com.ralronex.orcamento.client.dto.InterferenciaFinanceiraDTO;
 
 import java.time.LocalDate;
 import java.util.List;

@@ -11,6 +11,8 @@ import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Uses the same service name and URL template as every other client in this package.
+ * Uses the same fixed url as the other contabilidade clients, bypassing name lookup, so the
+ * eureka-host property must be set outside local runs.
  */
 @FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
 public interface PlanoContasFeignClient {
@@ -20,4 +22,13 @@ public interface PlanoContasFeignClient {
     @GetMapping(value = "/api/planos-contas/periodo")
     List<PlanoContasDTO> findAllPlanoContasByDate(@RequestParam(name = "dataInicial") LocalDate dataInicial,
                                                   @RequestParam(name = "dataFinal") LocalDate dataFinal);
+
+    /**
+     * As in the diarias client, codigo is sent as "entidade"; renaming the Java parameter leaves
+     * the request unchanged.
+     */
+    @GetMapping("/api/planos-contas/periodo")
+    List<PlanoContasDTO> findAllPlanoContasByDate(@RequestParam(name = "entidade") Long codigo,
+            @RequestParam(name = "exercicio") Long exercicio, @RequestParam(name = "dataInicial") LocalDate dataInicial,
+            @RequestParam(name = "dataFinal") LocalDate dataFinal);
 }

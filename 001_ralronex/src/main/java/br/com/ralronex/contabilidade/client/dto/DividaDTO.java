@@ -1,5 +1,7 @@
 package br.com.ralronex.contabilidade.client.dto;
 
+import br.com.ralronex.orcamento.client.dto.LeisAtosDTO;
+
 import java.math.BigDecimal;
 import java.time.LocalDate;
 

@@ -1,8 +1,10 @@
 package br.com.ralronex.orcamento.client.dto;
 
+import br.com.ralronex.contabilidade.client.dto.EscopoDTO;
 import br.com.ralronex.orcamento.client.interfaces.LeisAtosContract;
 
 import lombok.AllArgsConstructor;
+import lombok.Builder;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.Setter;
@@ -13,6 +15,7 @@ import lombok.ToString;
 @NoArgsConstructor
 @AllArgsConstructor
 @ToString
+@Builder
 public class LeisAtosDTO implements LeisAtosContract{
     private Long id;
 	private Long numero;

@@ -1,5 +1,6 @@
 package br.com.ralronex.orcamento.client.dto;
 
+import br.com.ralronex.contabilidade.client.dto.TipoOperacaoReceitaTCEDTO;
 import br.com.ralronex.orcamento.client.interfaces.TipoOperacaoReceitaContract;
 
 import lombok.AllArgsConstructor;

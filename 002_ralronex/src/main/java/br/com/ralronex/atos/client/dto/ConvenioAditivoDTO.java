@@ -1,6 +1,7 @@
 package br.com.ralronex.atos.client.dto;
 
 import br.com.ralronex.Exchanges;
+import br.com.ralronex.contabilidade.client.dto.DotacaoDTO;
 import br.com.ralronex.contabilidade.client.dto.ExercicioDTO;
 import br.com.ralronex.dto.EnumCodigoDescricaoDTO;
 import br.com.ralronex.outbox.domain.EntityEvent;

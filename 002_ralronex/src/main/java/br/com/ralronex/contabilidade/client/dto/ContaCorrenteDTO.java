@@ -1,5 +1,7 @@
 package br.com.ralronex.contabilidade.client.dto;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
+
 import java.util.Optional;
 
 import lombok.AllArgsConstructor;
@@ -50,5 +52,17 @@ public class ContaCorrenteDTO {
     public EmpenhoDTO getEmpenho() {
         return (EmpenhoDTO) Optional.ofNullable(empenho)
             .orElse(new EmpenhoDTO());
+    }
+
+    /**
+     * JsonIgnore keeps this derived value out of serialized JSON, so it is never written as a
+     * property.
+     */
+    @JsonIgnore
+    public Long getTipoVinculoContaBancaria() {
+        // Throws NullPointerException when vinculoContaBancaria is null; only a missing
+        // tipoVinculoBanco is tolerated, falling back to a new TipoVinculoBancoDTO's codigo.
+        TipoVinculoBancoDTO tipoVinculoBancoDTO = Optional.ofNullable(vinculoContaBancaria.getTipoVinculoBanco()).orElse(new TipoVinculoBancoDTO());
+        return tipoVinculoBancoDTO.getCodigo();
     }
 }

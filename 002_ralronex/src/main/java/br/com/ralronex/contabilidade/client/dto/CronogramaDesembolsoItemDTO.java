@@ -20,6 +20,9 @@ public class CronogramaDesembolsoItemDTO {
     private Long id;
     private TipoOperacaoCronogramaProgramacaoDTO tipoOperacao;
     private FonteRecursoDTO fonte;
+    /**
+     * One field per month, valor1 to valor12, each starting at zero instead of null.
+     */
     private BigDecimal valor1;
     private BigDecimal valor2;
     private BigDecimal valor3;
@@ -53,6 +56,9 @@ public class CronogramaDesembolsoItemDTO {
         this.valor12 = BigDecimal.ZERO;
     }
 
+    /**
+     * SneakyThrows rethrows the checked reflection exceptions unchecked.
+     */
     // Reads the valorN field matching the given month through its getter
     @SneakyThrows
     public BigDecimal getValorByMes(Long mes) {

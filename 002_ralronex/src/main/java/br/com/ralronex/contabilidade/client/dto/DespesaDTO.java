@@ -43,6 +43,10 @@ public class DespesaDTO {
     private String codigo;
     private String formattedCodigo;
 
+    /**
+     * Levels are 1-based. A null formattedCodigo, a level below 1 or past the last segment gives
+     * an empty string, never null.
+     */
     // Returns the dot-separated segment of the formatted code at the given 1-based level
     @JsonIgnore
     public String getNivelDespesa(int nivel) {
@@ -59,6 +63,10 @@ public class DespesaDTO {
             return "";
     }
 
+    /**
+     * No-arg getters like this one are also serialized by Jackson as properties, unlike
+     * getNivelDespesa.
+     */
     public String getCategoriaEconomica() {
         return getNivelDespesa(NIVEL_CATEGORIA_ECONOMICA);
     }

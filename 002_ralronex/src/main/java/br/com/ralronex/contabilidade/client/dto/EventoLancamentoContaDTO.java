@@ -34,12 +34,19 @@ public class EventoLancamentoContaDTO{
 
     private TipoContaCorrenteDTO tipoContaCorrente;
 
+    /**
+     * Kept as BigDecimal so amounts carry exact decimal values.
+     */
     private BigDecimal valor;
 
     private TipoSuperavitFinanceiroDTO tipoSuperavitFinanceiro;
 
     private EventoConfigDTO eventoConfig;
 
+    /**
+     * Points back to the owning launch, whose contas list holds this entry, so the two objects
+     * reference each other and any code walking both directions must stop on its own.
+     */
     private EventoLancamentoDTO eventoLancamento;
 
     private TipoVariacaoQualitativaDTO tipoVariacaoQualitativa;

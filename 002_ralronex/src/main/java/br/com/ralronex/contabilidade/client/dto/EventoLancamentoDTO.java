@@ -30,6 +30,10 @@ public class EventoLancamentoDTO {
 
     private LocalDate data;
 
+    /**
+     * Left null when built without it, whether by the builder or the no-args constructor, so
+     * callers must check before iterating.
+     */
     private List<EventoLancamentoContaDTO> contas;
 
     private HistoricoPadraoDTO historico;

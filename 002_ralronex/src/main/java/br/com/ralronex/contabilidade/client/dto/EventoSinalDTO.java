@@ -18,5 +18,8 @@ public class EventoSinalDTO {
     public static final String SINAL_CREDITO = "C";
     public static final String SINAL_DEBITO = "D";
 
+    /**
+     * The sign is identified only by this string code.
+     */
     private String codigo;
 }

@@ -4,7 +4,6 @@ import br.com.ralronex.core.enumerable.common.EntidadeTipo;
 import br.com.ralronex.orcamento.client.dto.ModeloPlanoDTO;
 import br.com.ralronex.outbox.domain.EntityEvent;
 import br.com.ralronex.outbox.domain.Payload;
-import br.com.ralronex.unico.client.domain.EntidadeDTO;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
@@ -25,6 +24,9 @@ import lombok.Setter;
 @EqualsAndHashCode(of = "id")
 public class ExercicioDTO implements EntityEvent<Long>, Payload {
 
+    public static final String OXY_CTB_EXERCICIO_TOPIC = "OXY_ORC_EXERCICIO_TOPIC";
+    public static final String OXY_CTB_EXERCICIO_QUEUE = "OXY_CTB_EXERCICIO_QUEUE";
+
     private Long id;
 
     private EntidadeDTO entidade;
@@ -35,15 +37,20 @@ public class ExercicioDTO implements EntityEvent<Long>, Payload {
 
     private Long exercicio;
 
+    /**
+     * Boxed Boolean, so null is possible alongside true and false.
+     */
     private Boolean aberto;
 
     /**
      * Kept out of JSON so the topic name is not serialized with the payload; it is constant for
      * every instance.
+     * Outbox events for this payload use the topic constant as their aggregate type, so changing
+     * that constant changes where they are routed.
      */
     @JsonIgnore
     public String getAggregateType() {
-        return "OXY_ORC_EXERCICIO_TOPIC";
+        return OXY_CTB_EXERCICIO_TOPIC;
     }
 
     /**

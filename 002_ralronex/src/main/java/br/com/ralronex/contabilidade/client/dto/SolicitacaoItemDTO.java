@@ -10,6 +10,9 @@ import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.Setter;
 
+/**
+ * No rule here ties valorTotal to quantidade times valorUnitario; both are carried as given.
+ */
 @NoArgsConstructor
 @AllArgsConstructor
 @Setter

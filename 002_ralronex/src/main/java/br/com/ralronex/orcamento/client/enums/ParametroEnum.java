@@ -13,6 +13,8 @@ import java.util.List;
 /**
  * Parameters identified by a numeric code, which is also their JSON form; some carry a list of
  * default values.
+ * Codes are not contiguous (2, 3, 9-11 are absent); new entries must keep codes unique because
+ * VALORES is keyed by them.
  */
 public enum ParametroEnum implements EnumConverter<ParametroEnum, Long> {
 	NIVEL_ESTIMATIVA_RECEITA(1L, "Nível da estimativa da receita PPA",null),
@@ -44,6 +46,7 @@ public enum ParametroEnum implements EnumConverter<ParametroEnum, Long> {
 	/**
 	 * Must stay declared after the constants, since it is built from them when the class
 	 * initializes.
+	 * Maps each codigo to its constant; fromValue relies on it in both directions of JSON.
 	 */
 	public static final EnumValues<ParametroEnum, Long> VALORES = EnumUtils.getEnumValuesMap(ParametroEnum.class);
 
@@ -55,6 +58,7 @@ public enum ParametroEnum implements EnumConverter<ParametroEnum, Long> {
 
 	/**
 	 * Deserializes from the bare numeric code, the same value getValue writes out.
+	 * Unlike Esfera, this enum is read and written in JSON as its bare numeric codigo.
 	 */
 	@JsonCreator
 	public static ParametroEnum fromValue(Long codigo) {

@@ -28,6 +28,9 @@ public enum PlanoPrevFin implements EnumConverter<PlanoPrevFin, String>, EnumCod
 	private final String codigo;
 	private final String descricao;
 
+	/**
+	 * Lookup map from codigo to constant, used by fromValue.
+	 */
 	public static final EnumValues<PlanoPrevFin, String> PLANOS = EnumUtils.getEnumValuesMap(PlanoPrevFin.class);
 
 	PlanoPrevFin(String codigo, String descricao) {

@@ -3,8 +3,8 @@ package br.com.ralronex.contabilidade.client.dto;
 import static java.lang.Boolean.TRUE;
 
 import br.com.ralronex.dto.EnumCodigoDescricaoDTO;
+import br.com.ralronex.orcamento.client.dto.LeisAtosDTO;
 import br.com.ralronex.orcamento.utils.PrecisionUtils;
-import br.com.ralronex.unico.client.domain.EntidadeDTO;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -18,6 +18,9 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 import lombok.ToString;
 
+/**
+ * Builder plus no-args constructor lets both builders and deserializers create instances.
+ */
 @NoArgsConstructor
 @AllArgsConstructor
 @Getter
@@ -41,9 +44,13 @@ public class CreditoAdicionalDTO {
 
   private BigDecimal valorTotalDotacoesSuplementar;
 
-  private List<CreditoAdicionalDotacaoDTO> dotacoesSuplementares = new ArrayList<>();
+  /**
+   * Supplemented and reduced allocations are separate lists; valorTotalDotacoesSuplementar is
+   * stored alongside, not computed from the list here.
+   */
+  private List<CreditoAdicionalDotacaoSuplementarDTO> dotacoesSuplementares = new ArrayList<>();
 
-  private List<CreditoAdicionalDotacaoDTO> dotacoesReduzidas = new ArrayList<>();
+  private List<CreditoAdicionalDotacaoReduzidaDTO> dotacoesReduzidas = new ArrayList<>();
 
   private BigDecimal valorTotalDotacoesReduzida;
 

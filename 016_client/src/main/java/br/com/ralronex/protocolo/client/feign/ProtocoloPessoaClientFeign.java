@@ -1,6 +1,6 @@
 package br.com.ralronex.protocolo.client.feign;
 
-import br.com.ralronex.protocolo.dto.PessoaDTO;
+import br.com.ralronex.contabilidade.client.dto.PessoaDTO;
 
 import javax.validation.Valid;
 

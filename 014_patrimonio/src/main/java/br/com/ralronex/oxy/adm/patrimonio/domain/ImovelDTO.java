@@ -1,5 +1,7 @@
 package br.com.ralronex.oxy.adm.patrimonio.domain;
 
+import br.com.ralronex.contabilidade.client.dto.PessoaDTO;
+import br.com.ralronex.contabilidade.client.dto.ResponsavelDTO;
 import br.com.ralronex.outbox.domain.EntityEvent;
 import br.com.ralronex.outbox.domain.Payload;
 

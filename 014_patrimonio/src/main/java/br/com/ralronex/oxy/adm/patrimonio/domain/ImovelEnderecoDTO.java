@@ -1,5 +1,7 @@
 package br.com.ralronex.oxy.adm.patrimonio.domain;
 
+import br.com.ralronex.contabilidade.client.dto.CidadeDTO;
+
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;

@@ -32,6 +32,9 @@ public class VeiculoListOxyDTO {
      * Kept as text, not boolean, so any flag value passes through unchanged.
      */
     private String baixado;
+    /**
+     * Held as a UUID, unlike the numeric veiculo identifier.
+     */
     private UUID veiculoOxy;
     private String idFrota;
     private String descTipoIncoporacao;

@@ -1,0 +1,21 @@
+package br.com.ralronex.atos.client.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+/**
+ * Status of a rendering of accounts (PrestacaoContaDTO).
+ */
+@Builder
+@Setter
+@Getter
+@AllArgsConstructor
+@NoArgsConstructor
+public class PrestacaoStatusDTO {
+
+    private Long id;
+
+}

@@ -1,0 +1,18 @@
+package br.com.ralronex.contabilidade.client.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+/**
+ * Enumerated type carried by its codigo, like the other Tipo DTOs of this package.
+ */
+@Getter
+@Setter
+@AllArgsConstructor
+@NoArgsConstructor
+public class TipoNaturezaDividaDTO {
+
+    private Long codigo;
+}

@@ -1,0 +1,18 @@
+package br.com.ralronex.orcamento.client.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+/**
+ * Area of a standard fonte de recurso.
+ */
+@Getter
+@Setter
+@NoArgsConstructor
+@AllArgsConstructor
+public class FonteAreaDTO {
+
+    private Long id;
+}

@@ -1,0 +1,54 @@
+package br.com.ralronex.client.config;
+
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
+import java.lang.reflect.Method;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+
+import feign.QueryMapEncoder;
+
+import lombok.SneakyThrows;
+
+import org.springframework.cloud.openfeign.support.PageableSpringQueryMapEncoder;
+import org.springframework.context.annotation.Bean;
+import org.springframework.data.domain.Pageable;
+
+/**
+ * Default configuration of every client. An unannotated Pageable goes out as page, size and sort
+ * query parameters through the PageableSpringEncoder that Spring Cloud OpenFeign sets up when
+ * Spring Data is present. A {@code @SpringQueryMap} object goes out as the values its getters
+ * return, Optional values unwrapped, absent and null values left out.
+ */
+public class ClientFeignConfiguration {
+
+    @Bean
+    public QueryMapEncoder feignQueryMapEncoder() {
+        return new PageableSpringQueryMapEncoder() {
+            @Override
+            public Map<String, Object> encode(Object object) {
+                return object instanceof Pageable ? super.encode(object) : encodeGetters(object);
+            }
+        };
+    }
+
+    @SneakyThrows
+    static Map<String, Object> encodeGetters(Object object) {
+        Map<String, Object> valores = new LinkedHashMap<>();
+        if (object == null) {
+            return valores;
+        }
+        for (PropertyDescriptor propriedade : Introspector.getBeanInfo(object.getClass(), Object.class).getPropertyDescriptors()) {
+            Method getter = propriedade.getReadMethod();
+            Object valor = getter == null ? null : getter.invoke(object);
+            if (valor instanceof Optional) {
+                valor = ((Optional<?>) valor).orElse(null);
+            }
+            if (valor != null) {
+                valores.put(propriedade.getName(), valor);
+            }
+        }
+        return valores;
+    }
+}

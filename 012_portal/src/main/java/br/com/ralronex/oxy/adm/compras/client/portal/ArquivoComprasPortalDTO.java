@@ -1,0 +1,8 @@
+package br.com.ralronex.oxy.adm.compras.client.portal;
+
+import lombok.Data;
+
+@Data
+public class ArquivoComprasPortalDTO {
+    private Long id;
+}

@@ -1,0 +1,13 @@
+package br.com.ralronex.oxy.adm.patrimonio.client.portal;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class PatrimonioEmpenhoPortalDTO {
+
+    private Long id;
+}

@@ -1,0 +1,9 @@
+package br.com.ralronex.protocolo.client.portal;
+
+import lombok.Data;
+
+@Data
+public class EstatisticaPortalDTO {
+
+	private Long id;
+}
