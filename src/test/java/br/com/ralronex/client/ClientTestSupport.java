@@ -6,27 +6,48 @@ import static com.github.tomakehurst.wiremock.client.WireMock.okJson;
 import static com.github.tomakehurst.wiremock.client.WireMock.post;
 import static com.github.tomakehurst.wiremock.client.WireMock.stubFor;
 import static com.github.tomakehurst.wiremock.client.WireMock.urlPathEqualTo;
+import static com.github.tomakehurst.wiremock.core.WireMockConfiguration.options;
 
+import com.github.tomakehurst.wiremock.WireMockServer;
+import com.github.tomakehurst.wiremock.client.WireMock;
+
+import org.junit.jupiter.api.BeforeEach;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.cloud.contract.wiremock.AutoConfigureWireMock;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
 
 /**
- * Starts a host's Spring context from its Enable...Client annotation, with the host properties
- * pointed at a WireMock server on localhost that stands in for the remote services and for
- * Keycloak's token endpoint.
+ * Starts a host's Spring context from its Enable...Client annotation (a nested configuration class
+ * of each test), with the host properties pointed at a WireMock server on localhost that stands in
+ * for the remote services and for Keycloak's token endpoint.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.NONE, properties = {
         "spring.main.allow-bean-definition-overriding=true",
-        "eureka-host=http://localhost:${wiremock.server.port}",
-        "almoxarifado-host=http://localhost:${wiremock.server.port}",
-        "patrimonio-host=http://localhost:${wiremock.server.port}",
-        "ralronex.gateway-processos-api=http://localhost:${wiremock.server.port}",
-        "keycloak.auth-server-url=http://localhost:${wiremock.server.port}/auth",
         "keycloak.realm=ralronex", "keycloak.resource=clientes", "keycloak.credentials.secret=segredo"})
-@AutoConfigureWireMock(port = 0)
 public abstract class ClientTestSupport {
 
     public static final String TOKEN_PATH = "/auth/realms/ralronex/protocol/openid-connect/token";
+
+    protected static final WireMockServer SERVIDOR = new WireMockServer(options().dynamicPort());
+
+    static {
+        SERVIDOR.start();
+        WireMock.configureFor("localhost", SERVIDOR.port());
+    }
+
+    @DynamicPropertySource
+    static void hosts(DynamicPropertyRegistry registry) {
+        String url = "http://localhost:" + SERVIDOR.port();
+        for (String host : new String[] {"eureka-host", "almoxarifado-host", "patrimonio-host", "ralronex.gateway-processos-api"}) {
+            registry.add(host, () -> url);
+        }
+        registry.add("keycloak.auth-server-url", () -> url + "/auth");
+    }
+
+    @BeforeEach
+    void limpaServidor() {
+        SERVIDOR.resetAll();
+    }
 
     /** Answers every request with the given JSON, and the token endpoint with a token. */
     protected static void responde(String json) {

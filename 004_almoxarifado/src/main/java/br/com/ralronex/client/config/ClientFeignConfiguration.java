@@ -11,15 +11,18 @@ import feign.QueryMapEncoder;
 
 import lombok.SneakyThrows;
 
+import org.springframework.cloud.openfeign.FeignFormatterRegistrar;
 import org.springframework.cloud.openfeign.support.PageableSpringQueryMapEncoder;
 import org.springframework.context.annotation.Bean;
 import org.springframework.data.domain.Pageable;
+import org.springframework.format.datetime.standard.DateTimeFormatterRegistrar;
 
 /**
  * Default configuration of every client. An unannotated Pageable goes out as page, size and sort
  * query parameters through the PageableSpringEncoder that Spring Cloud OpenFeign sets up when
  * Spring Data is present. A {@code @SpringQueryMap} object goes out as the values its getters
- * return, Optional values unwrapped, absent and null values left out.
+ * return, Optional values unwrapped, absent and null values left out. Dates go out in ISO form,
+ * such as 2024-03-15, the form the services read.
  */
 public class ClientFeignConfiguration {
 
@@ -30,6 +33,15 @@ public class ClientFeignConfiguration {
             public Map<String, Object> encode(Object object) {
                 return object instanceof Pageable ? super.encode(object) : encodeGetters(object);
             }
+        };
+    }
+
+    @Bean
+    public FeignFormatterRegistrar isoDateFormatterRegistrar() {
+        return registry -> {
+            DateTimeFormatterRegistrar registrar = new DateTimeFormatterRegistrar();
+            registrar.setUseIsoFormat(true);
+            registrar.registerFormatters(registry);
         };
     }
 
