@@ -14,8 +14,8 @@ public class AssinaturaParamsDTO {
     private String ids;
 
     /**
-     * Jackson creates an empty instance here; with no setter, ids stays null after
-     * deserialization.
+     * Jackson creates an empty instance here, then fills ids through the field, since it has a
+     * getter but no setter.
      */
     @JsonCreator
     public static AssinaturaParamsDTO create() {

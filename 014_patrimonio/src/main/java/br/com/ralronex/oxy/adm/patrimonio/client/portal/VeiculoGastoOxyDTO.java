@@ -25,8 +25,8 @@ public class VeiculoGastoOxyDTO {
     private String combustivelDescricao;
 
     /**
-     * Only the getter is wrapped; the stored field keeps the raw value, so equals and hashCode
-     * compare unformatted numbers.
+     * Only the getter is wrapped; the stored field keeps the raw value, but Lombok's equals and
+     * hashCode call the getters, so they compare the formatted numbers.
      */
     public BigDecimal getManutencao() {
         return NumberUtils.formatBigDecimal(manutencao);
