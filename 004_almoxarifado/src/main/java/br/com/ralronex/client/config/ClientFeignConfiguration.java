@@ -21,8 +21,8 @@ import org.springframework.format.datetime.standard.DateTimeFormatterRegistrar;
  * Default configuration of every client. An unannotated Pageable goes out as page, size and sort
  * query parameters through the PageableSpringEncoder that Spring Cloud OpenFeign sets up when
  * Spring Data is present. A {@code @SpringQueryMap} object goes out as the values its getters
- * return, Optional values unwrapped, absent and null values left out. Dates go out in ISO form,
- * such as 2024-03-15, the form the services read.
+ * return, Optional values unwrapped, absent and null values left out; an Optional query parameter
+ * goes out unwrapped too. Dates go out in ISO form, such as 2024-03-15, the form the services read.
  */
 public class ClientFeignConfiguration {
 
@@ -43,6 +43,11 @@ public class ClientFeignConfiguration {
             registrar.setUseIsoFormat(true);
             registrar.registerFormatters(registry);
         };
+    }
+
+    @Bean
+    public FeignFormatterRegistrar optionalFormatterRegistrar() {
+        return registry -> registry.addConverter(Optional.class, String.class, o -> o.isPresent() ? String.valueOf(o.get()) : null);
     }
 
     @SneakyThrows

@@ -1,9 +1,9 @@
 package br.com.ralronex.protocolo.client.feign;
 
+import br.com.ralronex.core.utils.EloPage;
 import br.com.ralronex.protocolo.dto.LocalDTO;
 
 import org.springframework.cloud.openfeign.FeignClient;
-import org.springframework.data.domain.Page;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
@@ -20,7 +20,7 @@ public interface LocalClientFeign {
 	 * ResponseEntity, so the caller can read the HTTP status as well as the page.
 	 */
 	@RequestMapping(value = "/usuario", method = RequestMethod.GET)
-	ResponseEntity<Page<LocalDTO>> searchByUsuarioAndDescricao(
+	ResponseEntity<EloPage<LocalDTO>> searchByUsuarioAndDescricao(
 			@RequestParam(value = "descricao", defaultValue = "", required = false) String descricao,
 			@RequestParam(value = "local", defaultValue = "", required = false) Long local);
 

@@ -12,6 +12,7 @@ import java.util.List;
 import javax.validation.Valid;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.data.domain.Pageable;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -38,10 +39,10 @@ public interface ProcessoClientFeign {
 
 	/**
 	 * The params attribute narrows the mapping to requests that include tipo, numero and ano.
-	 * PesquisaProcessoParams has no annotation, so Feign sends it as the body.
+	 * PesquisaProcessoParams goes out as the tipo, numero and ano query parameters.
 	 */
 	@GetMapping(params = { "tipo", "numero", "ano" })
-	ProcessoDTO findProcesso(PesquisaProcessoParams params,@RequestHeader(HEADER_ENTIDADE) Long entidade);
+	ProcessoDTO findProcesso(@SpringQueryMap PesquisaProcessoParams params,@RequestHeader(HEADER_ENTIDADE) Long entidade);
 
 	/**
 	 * The process is sent as the body and the created process is returned.

@@ -9,7 +9,9 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.data.domain.Pageable;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestHeader;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Same base address as the other clients in this package.
@@ -17,14 +19,14 @@ import org.springframework.web.bind.annotation.RequestHeader;
 @FeignClient(name = "situacoes", path = "/api/situacoes", url = "${eureka-host:http://localhost:8761}/protocolo-api")
 public interface SituacaoClientFeign {
     /**
-     * situacao has no annotation, so Feign sends it as the body, not as the {id} path value.
+     * situacao fills the {id} path value.
      */
     @GetMapping(value = "/{id}")
-    ResponseEntity<SituacaoDTO> findOne(Long situacao);
+    ResponseEntity<SituacaoDTO> findOne(@PathVariable("id") Long situacao);
     /**
-     * The token is sent as the Authorization header as given. descricao and pageable are
-     * unannotated.
+     * The token is sent as the Authorization header as given. descricao goes out as a query
+     * parameter, left out when empty; the unannotated pageable as page, size and sort.
      */
     @GetMapping
-    ResponseEntity<AssuntoDTO> findAll(Optional<String> descricao, Pageable pageable, @RequestHeader("Authorization") String token);
+    ResponseEntity<AssuntoDTO> findAll(@RequestParam(value = "descricao", required = false) Optional<String> descricao, Pageable pageable, @RequestHeader("Authorization") String token);
 }
