@@ -20,7 +20,11 @@ import org.springframework.context.annotation.Import;
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@EnableFeignClients(basePackages = "br.com.ralronex.almoxarifado.client", defaultConfiguration = ClientFeignConfiguration.class)
-@Import({ConfigurationHeadersRelay.class})
+@Import({EnableAlmoxarifadoClient.Clientes.class, ConfigurationHeadersRelay.class})
 public @interface EnableAlmoxarifadoClient {
+
+    /** Registers the clients from a class of its own, so the Enable...Client annotations combine. */
+    @EnableFeignClients(basePackages = "br.com.ralronex.almoxarifado.client", defaultConfiguration = ClientFeignConfiguration.class)
+    class Clientes {
+    }
 }

@@ -10,6 +10,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import org.springframework.cloud.openfeign.EnableFeignClients;
+import org.springframework.context.annotation.Import;
 
 /**
  * Meta-annotation: putting this on a configuration class registers every Feign client under
@@ -19,7 +20,12 @@ import org.springframework.cloud.openfeign.EnableFeignClients;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-@EnableFeignClients(basePackages = {"br.com.ralronex.patrimonio.client"}, defaultConfiguration = ClientFeignConfiguration.class)
 @EnableRalronexFeignClients
+@Import(EnablePatrimonioClient.Clientes.class)
 public @interface EnablePatrimonioClient {
+
+    /** Registers the clients from a class of its own, so the Enable...Client annotations combine. */
+    @EnableFeignClients(basePackages = {"br.com.ralronex.patrimonio.client"}, defaultConfiguration = ClientFeignConfiguration.class)
+    class Clientes {
+    }
 }

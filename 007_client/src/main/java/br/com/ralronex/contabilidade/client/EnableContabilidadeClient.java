@@ -19,8 +19,12 @@ import org.springframework.context.annotation.Import;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 @Documented
-@EnableFeignClients(basePackages = "br.com.ralronex.contabilidade.client",
-        defaultConfiguration = ClientFeignConfiguration.class)
-@Import(ConfigurationHeadersRelay.class)
+@Import({EnableContabilidadeClient.Clientes.class, ConfigurationHeadersRelay.class})
 public @interface EnableContabilidadeClient {
+
+    /** Registers the clients from a class of its own, so the Enable...Client annotations combine. */
+    @EnableFeignClients(basePackages = "br.com.ralronex.contabilidade.client",
+            defaultConfiguration = ClientFeignConfiguration.class)
+    class Clientes {
+    }
 }

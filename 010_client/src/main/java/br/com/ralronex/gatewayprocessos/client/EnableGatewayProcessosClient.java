@@ -21,11 +21,15 @@ import org.springframework.context.annotation.Import;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 @Documented
-@EnableFeignClients(
-        basePackages = "br.com.ralronex.gatewayprocessos.client",
-        defaultConfiguration = ClientFeignConfiguration.class
-)
-@Import(KeycloakAuthenticationConfiguration.class)
+@Import({EnableGatewayProcessosClient.Clientes.class, KeycloakAuthenticationConfiguration.class})
 @EnableRalronexFeignClients
 public @interface EnableGatewayProcessosClient {
+
+    /** Registers the clients from a class of its own, so the Enable...Client annotations combine. */
+    @EnableFeignClients(
+            basePackages = "br.com.ralronex.gatewayprocessos.client",
+            defaultConfiguration = ClientFeignConfiguration.class
+    )
+    class Clientes {
+    }
 }

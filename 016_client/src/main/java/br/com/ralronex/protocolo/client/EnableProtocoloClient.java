@@ -21,8 +21,11 @@ import org.springframework.context.annotation.Import;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 @Documented
-@EnableFeignClients(basePackages = "br.com.ralronex.protocolo.client", defaultConfiguration = { ClientFeignConfiguration.class })
-@Import({ ConfigurationHeadersRelay.class, KeycloakAuthenticationConfiguration.class })
+@Import({EnableProtocoloClient.Clientes.class, ConfigurationHeadersRelay.class, KeycloakAuthenticationConfiguration.class})
 public @interface EnableProtocoloClient {
 
+    /** Registers the clients from a class of its own, so the Enable...Client annotations combine. */
+    @EnableFeignClients(basePackages = "br.com.ralronex.protocolo.client", defaultConfiguration = { ClientFeignConfiguration.class })
+    class Clientes {
+    }
 }
