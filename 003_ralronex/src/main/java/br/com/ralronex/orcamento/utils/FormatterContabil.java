@@ -139,7 +139,7 @@ public class FormatterContabil {
 			// With no separator, or fewer levels than nivel, the raw code is returned unmasked.
 			if (positionsReceita.size() <= 1) return codigo;
 			if(receitaFormatted.split(REGEX_PONTO).length < nivel) return codigo;
-			// Keeps the first nivel entries of the reversed list, i.e. the last nivel levels read
+			// Keeps the last nivel entries of the reversed list, i.e. the first nivel levels read
 			// left to right once reversed back.
 			return replaceCharacters(positionsReceita.subList(positionsReceita.size() - nivel.intValue(), positionsReceita.size()));
 
