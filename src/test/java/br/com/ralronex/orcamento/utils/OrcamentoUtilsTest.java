@@ -8,7 +8,6 @@ import static br.com.ralronex.orcamento.utils.PrecisionUtils.isLowerThanZero;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
-import br.com.ralronex.orcamento.client.enums.NivelDetalheDespesa;
 
 import java.math.BigDecimal;
 import java.text.ParseException;
@@ -36,7 +35,6 @@ class OrcamentoUtilsTest {
         for (int nivel = 0; nivel <= 5; nivel++) {
             assertThat(getDespesaPercialAteByNivel("3.1.90.11.01", (long) nivel)).as("nivel %d", nivel).isEqualTo(esperado[nivel]);
         }
-        assertThat(getDespesaPercialAteByNivel("3.1.90.11.01", NivelDetalheDespesa.MODALIDADE.getCodigo())).isEqualTo("3190");
         assertThat(getDespesaPercialAteByNivel("3.1.90.  .  ", 4L)).isEqualTo("3190");
         assertThat(getDespesaPercialAteByNivel("3.1", 4L)).isEqualTo("31");
         assertThat(DespesaUtils.getElementoDespesa("3.1.90.11.01")).isEqualTo("11");

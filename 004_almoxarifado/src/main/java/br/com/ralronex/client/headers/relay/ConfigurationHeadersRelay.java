@@ -1,5 +1,8 @@
 package br.com.ralronex.client.headers.relay;
 
+import static br.com.ralronex.protocolo.client.feign.ProtocoloClientHeadersUtils.HEADER_AUTHORIZATION;
+import static br.com.ralronex.protocolo.client.feign.ProtocoloClientHeadersUtils.HEADER_ENTIDADE;
+
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -22,7 +25,7 @@ import org.springframework.web.context.request.ServletRequestAttributes;
 @Configuration(proxyBeanMethods = false)
 public class ConfigurationHeadersRelay {
 
-    public static final List<String> HEADERS_RELAY = List.of("Authorization", "Entidade");
+    private static final List<String> HEADERS_RELAY = List.of(HEADER_AUTHORIZATION, HEADER_ENTIDADE);
 
     @Bean
     public RequestInterceptor headersRelayRequestInterceptor() {

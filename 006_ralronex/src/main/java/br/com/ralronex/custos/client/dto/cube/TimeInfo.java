@@ -1,17 +1,10 @@
 package br.com.ralronex.custos.client.dto.cube;
 
-import lombok.AllArgsConstructor;
 import lombok.Data;
-import lombok.NoArgsConstructor;
-import lombok.ToString;
 
+/**
+ * Entry of an Annotation's map; no code of this library reads a member of it.
+ */
 @Data
-@NoArgsConstructor
-@AllArgsConstructor
-@ToString
 public class TimeInfo {
-	
-	private String title;
-	private String shortTitle;
-	private String type;
 }
