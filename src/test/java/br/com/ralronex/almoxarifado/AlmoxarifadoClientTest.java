@@ -24,7 +24,7 @@ import org.springframework.data.domain.Sort;
 
 class AlmoxarifadoClientTest extends ClientTestSupport {
 
-    private static final String PAGINA = "{\"id\":7,\"content\":[{\"id\":7}],\"number\":1,\"size\":10,\"totalElements\":11}";
+    private static final String PAGINA = pagina("[{\"id\":7}]");
 
     @Configuration
     @EnableAutoConfiguration
@@ -54,7 +54,7 @@ class AlmoxarifadoClientTest extends ClientTestSupport {
         responde(PAGINA);
         EloPage<?> pagina = centroCusto.findAll(PageRequest.of(1, 10, Sort.by("nome")), "x", null);
         assertThat(pagina.getContent()).extracting("id").containsExactly(7L);
-        assertThat(pagina.getTotalElements()).isEqualTo(11);
+        assertThat(pagina.getTotalElements()).isEqualTo(3);
         verify(get("centroscusto/estocador").withQueryParam("page", equalTo("1")).withQueryParam("size", equalTo("10"))
                 .withQueryParam("sort", equalTo("nome,ASC")).withQueryParam("search", equalTo("x")).withQueryParam("fields", absent()));
         responde("[{\"id\":7}]");
@@ -70,6 +70,7 @@ class AlmoxarifadoClientTest extends ClientTestSupport {
         responde(PAGINA);
         assertThat(item.findAllFullText(PageRequest.of(1, 10), "caneta", "id").getContent()).extracting("id").containsExactly(7L);
         assertThat(item.findAll(PageRequest.of(1, 10), null, null).getTotalPages()).isEqualTo(2);
+        responde("{\"id\":7}");
         assertThat(item.findOne("7").getId()).isEqualTo(7L);
         assertThat(item.saveItem(new ItemDTO(3L)).getId()).isEqualTo(7L);
         verify(get("itens/full-text").withQueryParam("page", equalTo("1")).withQueryParam("search", equalTo("caneta"))
@@ -86,7 +87,7 @@ class AlmoxarifadoClientTest extends ClientTestSupport {
         EloPage<ItemEstoquePortalDTO> saldo = itemEstoque.findItemEstoque(ItemEstoquePortalParamsDTO.builder().entidade(1L).build(),
                 PageRequest.of(1, 10));
         assertThat(saldo.getContent()).extracting(ItemEstoquePortalDTO::getId).containsExactly(7L);
-        assertThat(saldo.getTotalElements()).isEqualTo(11);
+        assertThat(saldo.getTotalElements()).isEqualTo(3);
         verify(get("estoque-portal/saldo").withQueryParam("entidade", equalTo("1"))
                 .withQueryParam("exercicio", absent()).withQueryParam("page", equalTo("1")).withQueryParam("size", equalTo("10")));
         var consumo = new ConsumoPorCentroCustoPortalParamsDTO(1L, 2024L, 5L, "PDF");

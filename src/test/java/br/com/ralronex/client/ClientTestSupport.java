@@ -49,6 +49,17 @@ public abstract class ClientTestSupport {
         SERVIDOR.resetAll();
     }
 
+    /**
+     * A page as a Spring Boot service writes it, with the content given: the second page, of size 2,
+     * of 3 elements.
+     */
+    protected static String pagina(String conteudo) {
+        String sort = "{\"empty\":true,\"sorted\":false,\"unsorted\":true}";
+        return "{\"content\":" + conteudo + ",\"pageable\":{\"sort\":" + sort + ",\"offset\":2,\"pageNumber\":1,"
+                + "\"pageSize\":2,\"paged\":true,\"unpaged\":false},\"last\":true,\"totalPages\":2,\"totalElements\":3,"
+                + "\"size\":2,\"number\":1,\"sort\":" + sort + ",\"first\":false,\"numberOfElements\":1,\"empty\":false}";
+    }
+
     /** Answers every request with the given JSON, and the token endpoint with a token. */
     protected static void responde(String json) {
         stubFor(any(anyUrl()).willReturn(okJson(json)));

@@ -49,12 +49,13 @@ class PatrimonioClientTest extends ClientTestSupport {
     void bem() {
         var params = PatrimonioOxyParams.builder().entidade(1L).chapa("A1").valorInicial(new BigDecimal("10.5"))
                 .dataAquisicaoInicial(LocalDate.of(2024, 3, 1)).idBemOxy(ID).build();
-        responde("{\"chapa\":\"A1\",\"content\":[{\"chapa\":\"A1\",\"bem\":3}],\"number\":1,\"size\":10,\"totalElements\":11}");
+        responde(pagina("[{\"chapa\":\"A1\",\"bem\":3}]"));
         EloPage<PatrimonioBemOxy> pagina = bem.findAll("mesa", PageRequest.of(1, 10));
         assertThat(pagina.getContent()).extracting(PatrimonioBemOxy::getChapa).containsExactly("A1");
-        assertThat(pagina.getTotalElements()).isEqualTo(11);
-        assertThat(bem.findById(params).getChapa()).isEqualTo("A1");
+        assertThat(pagina.getTotalElements()).isEqualTo(3);
         assertThat(bem.getListPatrimonioBem(params, PageRequest.of(1, 10)).getContent()).extracting("bem").containsExactly(3L);
+        responde("{\"chapa\":\"A1\"}");
+        assertThat(bem.findById(params).getChapa()).isEqualTo("A1");
         verify(get("").withQueryParam("search", equalTo("mesa")).withQueryParam("page", equalTo("1"))
                 .withQueryParam("size", equalTo("10")));
         verify(get("/bem").withQueryParam("entidade", equalTo("1")).withQueryParam("chapa", equalTo("A1"))

@@ -238,10 +238,10 @@ class ContabilidadeClientTest extends ClientTestSupport {
 
     @Test
     void despesaPaginada() {
-        responde("{\"content\":[{\"id\":3}],\"number\":1,\"size\":10,\"totalElements\":11}");
+        responde(pagina("[{\"id\":3}]"));
         EloPage<DetalhamentoDespesaDTO> pagina = despesa.findDetalhamentoDespesas("x", PageRequest.of(1, 10, Sort.by("codigo")), 5L);
         assertThat(pagina.getContent()).extracting(DetalhamentoDespesaDTO::getId).containsExactly(3L);
-        assertThat(pagina.getTotalElements()).isEqualTo(11);
+        assertThat(pagina.getTotalElements()).isEqualTo(3);
         assertThat(pagina.getTotalPages()).isEqualTo(2);
         verify(get("/despesas/detalhamento", "search", "x", "page", 1, "size", 10, "sort", "codigo,ASC", "idDespesa", 5));
     }

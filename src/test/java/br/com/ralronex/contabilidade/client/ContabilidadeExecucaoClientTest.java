@@ -137,11 +137,11 @@ class ContabilidadeExecucaoClientTest extends ClientTestSupport {
 
     @Test
     void pagamento() {
-        responde("{\"content\":[{\"id\":3}],\"number\":0,\"size\":5,\"totalElements\":6}");
+        responde(pagina("[{\"id\":3}]"));
         PagamentoParams params = PagamentoParams.builder().entidade(1L).somenteEmpenhosRestos(true).dataFim(FIM).build();
         EloPage<PagamentoDTO> pagina = pagamento.findAllPagamentosSaldo("x", PageRequest.of(0, 5), params);
         assertThat(pagina.getContent()).extracting(PagamentoDTO::getId).containsExactly(3L);
-        assertThat(pagina.getTotalElements()).isEqualTo(6);
+        assertThat(pagina.getTotalElements()).isEqualTo(3);
         assertThat(pagina.getTotalPages()).isEqualTo(2);
         verify(pede("/pagamentos/searchWithSaldo", "search", "x", "page", "0", "size", "5", "entidade", "1",
                 "somenteEmpenhosRestos", "true", "dataFim", "2024-03-31").withQueryParam("exercicio", absent())

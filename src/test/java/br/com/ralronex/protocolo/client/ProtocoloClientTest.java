@@ -28,7 +28,7 @@ import org.springframework.data.domain.Sort;
 class ProtocoloClientTest extends ClientTestSupport {
 
     private static final String API = "/protocolo-api/api";
-    private static final String PAGINA = "{\"content\":[{\"id\":3}],\"number\":1,\"size\":5,\"totalElements\":11,\"id\":3}";
+    private static final String PAGINA = pagina("[{\"id\":3}]");
 
     @Configuration
     @EnableAutoConfiguration
@@ -66,7 +66,7 @@ class ProtocoloClientTest extends ClientTestSupport {
         responde(PAGINA);
         EloPage<AssinaturaInfoDTO> pagina = assinatura.findAllApp("x", PageRequest.of(1, 5, Sort.by("id")));
         assertThat(pagina.getContent()).extracting(AssinaturaInfoDTO::getId).containsExactly(3L);
-        assertThat(pagina.getTotalElements()).isEqualTo(11);
+        assertThat(pagina.getTotalElements()).isEqualTo(3);
         assertThat(assinatura.findAssinaturasPendentesUsuario("joao").getContent()).hasSize(1);
         verify(pedido("/arquivos-assinaturas/app", "search=x", "page=1", "size=5", "sort=id,ASC")
                 .withHeader("Authorization", equalTo("Bearer tk-123")));
@@ -76,8 +76,9 @@ class ProtocoloClientTest extends ClientTestSupport {
     @Test
     void assunto() {
         responde(PAGINA);
+        assertThat(assunto.findAll(null, PageRequest.of(0, 2)).getTotalPages()).isEqualTo(2);
+        responde("{\"id\":3}");
         assertThat(assunto.findOne(4L).getId()).isEqualTo(3L);
-        assertThat(assunto.findAll(null, PageRequest.of(0, 2)).getTotalPages()).isEqualTo(3);
         verify(getRequestedFor(urlEqualTo(API + "/assuntos/4")));
         verify(pedido("/assuntos", "search", "page=0", "size=2"));
     }
@@ -87,7 +88,8 @@ class ProtocoloClientTest extends ClientTestSupport {
         responde(PAGINA);
         assertThat(consulta.findProcessosGeraisByAssunto(2L, "s", 9L, PageRequest.of(0, 10)).getContent())
                 .extracting(ProcessoDTO::getId).containsExactly(3L);
-        assertThat(consulta.consultaUrlProcessoExterno()).isEqualTo(PAGINA);
+        responde("{\"id\":3}");
+        assertThat(consulta.consultaUrlProcessoExterno()).isEqualTo("{\"id\":3}");
         assertThat(consulta.findOne(1L, 2024L, 3L, 15L).getId()).isEqualTo(3L);
         verify(pedido("/consultaprocesso-integracao/gerais", "idAssunto=2", "search=s", "page=0", "size=10")
                 .withHeader("Entidade", equalTo("9")));
@@ -103,7 +105,7 @@ class ProtocoloClientTest extends ClientTestSupport {
         responde(PAGINA);
         assertThat(escolaridade.findAll("x", PageRequest.of(0, 3)).getContent()).extracting(EscolaridadeDTO::getId)
                 .containsExactly(3L);
-        assertThat(escolaridade.findAll(PageRequest.of(1, 3)).getTotalElements()).isEqualTo(11);
+        assertThat(escolaridade.findAll(PageRequest.of(1, 3)).getTotalElements()).isEqualTo(3);
         verify(pedido("/escolaridades", "search=x", "page=0", "size=3"));
         verify(pedido("/escolaridades", "search", "page=1", "size=3"));
     }
@@ -157,6 +159,7 @@ class ProtocoloClientTest extends ClientTestSupport {
     void processo() {
         responde(PAGINA);
         assertThat(processo.findAll("p", PageRequest.of(0, 2), 5L).getContent()).extracting(ProcessoDTO::getId).containsExactly(3L);
+        responde("{\"id\":3}");
         assertThat(processo.findProcesso(new PesquisaProcessoParams(1L, 2L, 2024L), 5L).getId()).isEqualTo(3L);
         assertThat(processo.criar(ProcessoDTO.builder().id(8L).build()).getId()).isEqualTo(3L);
         verify(pedido("/processos", "search=p", "page=0", "size=2").withHeader("Entidade", equalTo("5")));

@@ -12,9 +12,9 @@ import org.springframework.data.domain.Pageable;
 
 /**
  * A page of a paged answer, read from the page JSON the services send (content, number, size,
- * totalElements); the other properties of that JSON are derived again from these.
+ * totalElements); the other properties of that JSON, pageable among them, are derived again from these.
  */
-@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonIgnoreProperties(value = "pageable", allowGetters = true, ignoreUnknown = true)
 public class EloPage<T> extends PageImpl<T> {
 
     private static final long serialVersionUID = 1L;
