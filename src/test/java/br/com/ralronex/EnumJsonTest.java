@@ -8,6 +8,7 @@ import br.com.ralronex.contabilidade.client.enums.EventoEnum;
 import br.com.ralronex.contabilidade.client.enums.OrigemIntegracaoEnum;
 import br.com.ralronex.core.enumerable.EnumConverter;
 import br.com.ralronex.gatewayprocessos.client.dto.NivelAcesso;
+import br.com.ralronex.orcamento.client.dto.ValorPadraoDTO;
 import br.com.ralronex.orcamento.client.enums.Esfera;
 import br.com.ralronex.orcamento.client.enums.ParametroEnum;
 import br.com.ralronex.orcamento.client.enums.PlanoPrevFin;
@@ -109,6 +110,10 @@ class EnumJsonTest {
         assertThat(TipoRecurso.VINCULADO.isOrdinario()).isFalse();
         assertThat(ParametroEnum.MASCARA_UNIDADE.isValoresInvalidos()).isTrue();
         assertThat(ParametroEnum.NIVEL_DETALHE_RECEITA_LOA.isValoresInvalidos()).isFalse();
+        assertThat(ParametroEnum.NIVEL_DETALHE_DESPESA_PPA.getValoresPadrao()).extracting(ValorPadraoDTO::getId)
+                .containsExactly(1L, 2L, 3L, 4L);
+        assertThat(ParametroEnum.NIVEL_DETALHE_RECEITA_LOA.getValoresPadrao()).extracting(ValorPadraoDTO::getId)
+                .containsExactly(1L, 2L, 3L);
         assertThat(ReceitaClassificacao.RECEITA_CORRENTE.matches("1112")).isTrue();
         assertThat(ReceitaClassificacao.RECEITA_CORRENTE.matches("7210")).isTrue();
         assertThat(ReceitaClassificacao.RECEITA_CAPITAL.matches("8100")).isTrue();

@@ -1,10 +1,32 @@
 package br.com.ralronex.custos.client.dto.cube;
 
+import java.util.List;
+import java.util.Map;
+
+import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 /**
- * Entry of an Annotation's map; no code of this library reads a member of it.
+ * Information on a dimension of a cube query's result, an entry of its Annotation.
  */
 @Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString
 public class DimensionInfo {
+	
+	private String title;
+	private String shortTitle;
+	private String type;
+	private String format;
+	/**
+	 * Drill members are untyped objects, so callers must cast them.
+	 */
+	private List<Object> drillMembers;
+	/**
+	 * Drill members are grouped by a string key.
+	 */
+	private Map<String, List<Object>> drillMembersGrouped;
 }
