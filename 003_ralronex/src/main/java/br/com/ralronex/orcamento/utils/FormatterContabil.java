@@ -103,8 +103,7 @@ public class FormatterContabil {
 	/**
 	 * Removes trailing levels that are "0", "00" or blank, stopping at the first non-zero one; a
 	 * trailing "000" level is kept.
-	 * For example, "1.1.2.0.00" becomes "1.1.2"; the loop
-	 * stops at the first non-zero level from the right.
+	 * For example, "1.1.2.0.00" becomes "1.1.2".
 	 */
 	public String receitaWithoutZeros(String codigo) {
 		String receitaFormatted = receita(codigo);
@@ -129,8 +128,7 @@ public class FormatterContabil {
 	}
 
 	/**
-	 * Keeps only the first nivel levels, e.g. 1.1.2.0.00 with nivel 3 gives 1.1.2; a single-level
-	 * code or too few levels return the raw code.
+	 * Keeps only the first nivel levels, e.g. 1.1.2.0.00 with nivel 3 gives 1.1.2.
 	 */
 	public String receitaWithoutZeros(String codigo, Long nivel) {
 		String receitaFormatted = receita(codigo);
@@ -147,10 +145,6 @@ public class FormatterContabil {
 		return "";
 	}
 
-	/**
-	 * Reverses the string before splitting, so that index 0 holds the last level, written
-	 * backwards.
-	 */
 	private List<String> getPositionsFromCodigo(String codigoFormatted) {
 		// Reversing before splitting yields the levels last-to-first, each with its characters
 		// reversed; replaceCharacters undoes both.

@@ -4,8 +4,6 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 /**
- * BigDecimal comparisons done after rounding both sides, so differences beyond the scale are
- * ignored.
  * BigDecimal comparisons after rounding both values half-up, to 2 decimal places by default.
  */
 public final class PrecisionUtils {
@@ -19,8 +17,7 @@ public final class PrecisionUtils {
     /**
      * Both values are rounded HALF_UP first: at scale 2, 1.005 and 1.01 compare equal. Null
      * arguments throw.
-     * Rounds before comparing, so 1.004 and 1.0 are equal at scale 2. A null argument throws.
-     */
+         */
     public static int compareTo(BigDecimal value1, BigDecimal value2, int scale) {
         return value1.setScale(scale, RoundingMode.HALF_UP).compareTo(
                 value2.setScale(scale, RoundingMode.HALF_UP)
@@ -43,7 +40,6 @@ public final class PrecisionUtils {
      * Because of rounding, 0.004 does not count as greater than zero at scale 2.
      */
     public static Boolean isBiggerThanZero(BigDecimal value) {
-        // Only values that round to at least 0.01 count; 0.004 is not bigger than zero.
         return compareTo(value, BigDecimal.ZERO, DEFAULT_SCALE) > 0;
     }
 

@@ -6,7 +6,7 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
- * Answer of a contabilidade Feign call for the portal, decoded by Jackson; holds the id only.
+ * Balance of a receita, for the transparency portal.
  */
 @Getter
 @Setter

@@ -8,7 +8,7 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
- * Licitacao reference carried by id only; UUID like the ids of SolicitacaoDTO and its itens.
+ * Licitação of a solicitação.
  */
 @Getter
 @Setter

@@ -6,7 +6,7 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
- * Enumerated type carried by its codigo, like the other Tipo DTOs of this package.
+ * Enumerated type carried by its codigo.
  */
 @Getter
 @Setter

@@ -44,10 +44,9 @@ public class DespesaDTO {
     private String formattedCodigo;
 
     /**
-     * Levels are 1-based. A null formattedCodigo, a level below 1 or past the last segment gives
-     * an empty string, never null.
+     * The dot-separated segment of the formatted code at the given 1-based level. A null
+     * formattedCodigo, a level below 1 or past the last segment gives an empty string, never null.
      */
-    // Returns the dot-separated segment of the formatted code at the given 1-based level
     @JsonIgnore
     public String getNivelDespesa(int nivel) {
         // A null code yields an empty string, so callers never get null from any level getter.

@@ -6,7 +6,7 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
- * Reference carried by id only; the project reads no other member of it.
+ * Account of the plano de contas.
  */
 @Getter
 @Setter

@@ -6,7 +6,7 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
- * Answer of a contabilidade Feign call, decoded by Jackson; holds the id only.
+ * Fonte de recurso of the active bank accounts opened in a period.
  */
 @Getter
 @Setter

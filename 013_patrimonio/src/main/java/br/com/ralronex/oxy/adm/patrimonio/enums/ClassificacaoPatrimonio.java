@@ -1,7 +1,7 @@
 package br.com.ralronex.oxy.adm.patrimonio.enums;
 
 /**
- * No constant is referenced by the code yet.
+ * Classification of a patrimonio bem.
  */
 public enum ClassificacaoPatrimonio {
 }
