@@ -83,9 +83,10 @@ class AlmoxarifadoClientTest extends ClientTestSupport {
 
     @Test
     void itemEstoque() {
+        var saldoParams = new ItemEstoquePortalParamsDTO();
+        saldoParams.setEntidade(1L);
         responde(PAGINA);
-        EloPage<ItemEstoquePortalDTO> saldo = itemEstoque.findItemEstoque(ItemEstoquePortalParamsDTO.builder().entidade(1L).build(),
-                PageRequest.of(1, 10));
+        EloPage<ItemEstoquePortalDTO> saldo = itemEstoque.findItemEstoque(saldoParams, PageRequest.of(1, 10));
         assertThat(saldo.getContent()).extracting(ItemEstoquePortalDTO::getId).containsExactly(7L);
         assertThat(saldo.getTotalElements()).isEqualTo(3);
         verify(get("estoque-portal/saldo").withQueryParam("entidade", equalTo("1"))
@@ -98,17 +99,23 @@ class AlmoxarifadoClientTest extends ClientTestSupport {
         assertThat(itemEstoque.findTotalConsumido(consumo)).isEqualByComparingTo(new BigDecimal("12.34"));
         verify(get("estoque-portal/consumo/total").withQueryParam("entidade", equalTo("1"))
                 .withQueryParam("exercicio", equalTo("2024")).withQueryParam("centroCusto", equalTo("5")));
+        var exercicio = new FindExercicioParamsPortalDTO();
+        exercicio.setEntidade(1L);
+        exercicio.setExercicio(2024L);
         responde("[{\"id\":7}]");
-        assertThat(itemEstoque.findUltimaAtualizacao(new FindExercicioParamsPortalDTO(1L, 2024L, null))).extracting("id")
-                .containsExactly(7L);
+        assertThat(itemEstoque.findUltimaAtualizacao(exercicio)).extracting("id").containsExactly(7L);
         verify(get("estoque-portal/ultima-atualizacao").withQueryParam("entidade", equalTo("1"))
                 .withQueryParam("exercicio", equalTo("2024")));
     }
 
     @Test
     void movimentacao() {
+        var params = new PesquisaMovimentacaoParams();
+        params.setEntidade(1L);
+        params.setExercicio(2024L);
+        params.setExportType("XLS");
         responde("[{\"id\":7}]");
-        assertThat(movimentacao.findMovimentacoes(new PesquisaMovimentacaoParams(1L, 2024L, "XLS")))
+        assertThat(movimentacao.findMovimentacoes(params))
                 .extracting(MovimentacaoDTO::getId).containsExactly(7L);
         verify(get("movimentacoes-portal").withQueryParam("entidade", equalTo("1"))
                 .withQueryParam("exercicio", equalTo("2024")).withQueryParam("exportType", equalTo("XLS")));

@@ -17,7 +17,7 @@ public final class PrecisionUtils {
     /**
      * Both values are rounded HALF_UP first: at scale 2, 1.005 and 1.01 compare equal. Null
      * arguments throw.
-         */
+     */
     public static int compareTo(BigDecimal value1, BigDecimal value2, int scale) {
         return value1.setScale(scale, RoundingMode.HALF_UP).compareTo(
                 value2.setScale(scale, RoundingMode.HALF_UP)

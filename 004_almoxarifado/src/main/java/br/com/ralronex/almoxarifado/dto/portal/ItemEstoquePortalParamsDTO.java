@@ -1,27 +1,9 @@
 package br.com.ralronex.almoxarifado.dto.portal;
 
-import java.util.Optional;
+import br.com.ralronex.oxy.adm.patrimonio.client.portal.FindExercicioOxyParams;
 
-import lombok.AllArgsConstructor;
-import lombok.Builder;
-import lombok.Data;
-import lombok.NoArgsConstructor;
-
-@Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
-public class ItemEstoquePortalParamsDTO {
-
-	private Long entidade;
-	private Long exercicio;
-	private String exportType;
-
-	public Optional<Long> getEntidade() {
-		return Optional.ofNullable(entidade);
-	}
-
-	public Optional<Long> getExercicio() {
-		return Optional.ofNullable(exercicio);
-	}
+/**
+ * Filter of the almoxarifado portal's stock balance.
+ */
+public class ItemEstoquePortalParamsDTO extends FindExercicioOxyParams {
 }
