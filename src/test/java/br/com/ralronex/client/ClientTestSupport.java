@@ -22,7 +22,6 @@ import org.springframework.test.context.DynamicPropertySource;
  * for the remote services and for Keycloak's token endpoint.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.NONE, properties = {
-        "spring.main.allow-bean-definition-overriding=true",
         "keycloak.realm=ralronex", "keycloak.resource=clientes", "keycloak.credentials.secret=segredo"})
 public abstract class ClientTestSupport {
 

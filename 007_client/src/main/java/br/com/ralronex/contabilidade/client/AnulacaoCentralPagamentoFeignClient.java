@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * localhost port 8761 when the eureka-host property is unset, with the contabilidade-api prefix
  * added after it.
  */
-@FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
+@FeignClient(name = "contabilidade", contextId = "anulacaoCentralPagamento", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
 public interface AnulacaoCentralPagamentoFeignClient {
     /**
      * Only the date range is sent here, with no entidade or exercicio, so the range alone limits

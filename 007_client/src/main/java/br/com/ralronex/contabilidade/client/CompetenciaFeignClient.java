@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * Uses the same service name and URL template as every other client in this package.
  */
-@FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
+@FeignClient(name = "contabilidade", contextId = "competencia", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
 public interface CompetenciaFeignClient {
     /**
      * The date is sent in ISO format, such as 2024-03-31, which is why this parameter carries

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * "contabilidade" name; without the eureka-host property it falls back to localhost port 8761 with
  * the contabilidade-api prefix.
  */
-@FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
+@FeignClient(name = "contabilidade", contextId = "conciliacaoBancaria", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
 public interface ConciliacaoBancariaFeignClient {
     /**
      * Returns bank reconciliation headers by date range only; the item-level call also takes

@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * Shares the client name and base URL with the other contabilidade clients.
  */
-@FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
+@FeignClient(name = "contabilidade", contextId = "contrapartida", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
 public interface ContrapartidaFeignClient {
 
     /**

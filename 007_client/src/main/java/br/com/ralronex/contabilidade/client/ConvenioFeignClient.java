@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * Writes to the contabilidade service rather than only reading from it, as the other clients here
  * do.
  */
-@FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
+@FeignClient(name = "contabilidade", contextId = "convenio", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
 public interface ConvenioFeignClient {
     @PostMapping("/api/convenios")
     ConvenioDTO save(@RequestBody @Valid ConvenioDTO convenioDTO);

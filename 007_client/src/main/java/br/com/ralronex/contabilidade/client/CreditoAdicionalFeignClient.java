@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * Uses the same service name and URL template as every other client in this package.
  */
-@FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
+@FeignClient(name = "contabilidade", contextId = "creditoAdicional", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
 public interface CreditoAdicionalFeignClient {
     /**
      * Despite the exists prefix, this returns a list rather than a boolean, so the caller must

@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * Supplies the dashboard chart data for the portal.
  */
-@FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
+@FeignClient(name = "contabilidade", contextId = "dashboard", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
 public interface DashboardFeignClient {
 
     /**

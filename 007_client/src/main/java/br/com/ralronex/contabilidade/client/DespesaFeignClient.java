@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * Uses the same service name and URL template as every other client in this package.
  */
-@FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
+@FeignClient(name = "contabilidade", contextId = "despesa", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
 public interface DespesaFeignClient {
     /**
      * The search term is optional. Pageable carries no annotation, so its paging and sorting

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * Shares the "contabilidade" client name and base url with the other clients here, so changing one
  * url alone splits them across hosts.
  */
-@FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
+@FeignClient(name = "contabilidade", contextId = "diaria", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
 public interface DiariaFeignClient {
     /**
      * Sends entidade, exercicio and the date range together as query parameters.

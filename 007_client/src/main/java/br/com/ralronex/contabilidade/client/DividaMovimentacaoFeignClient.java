@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * Uses the same service name and URL template as every other client in this package.
  */
-@FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
+@FeignClient(name = "contabilidade", contextId = "dividaMovimentacao", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
 public interface DividaMovimentacaoFeignClient {
     /**
      * Sends entidade, exercicio and the date range as query parameters, the same set used by the

@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * Reads in-progress liquidations of a single empenho.
  */
-@FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
+@FeignClient(name = "contabilidade", contextId = "emLiquidacao", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
 public interface EmLiquidacaoFeignClient {
 
     /**

@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * Reads financial interferences for one entidade and exercicio.
  */
-@FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
+@FeignClient(name = "contabilidade", contextId = "interferenciaFinanceira", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
 public interface InterferenciaFinanceiraFeignClient {
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * Queries pagamentos with balances, or those of one empenho.
  */
-@FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
+@FeignClient(name = "contabilidade", contextId = "pagamento", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
 public interface PagamentoFeignClient {
 
     /**

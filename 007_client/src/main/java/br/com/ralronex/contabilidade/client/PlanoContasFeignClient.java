@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * Uses the same fixed url as the other contabilidade clients, bypassing name lookup, so the
  * eureka-host property must be set outside local runs.
  */
-@FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
+@FeignClient(name = "contabilidade", contextId = "planoContas", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
 public interface PlanoContasFeignClient {
     /**
      * Filters on the date range only; no entidade is sent.

@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * Uses the same service name and URL template as every other client in this package. This is the
  * only client here that writes data as well as reading it.
  */
-@FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
+@FeignClient(name = "contabilidade", contextId = "reservaDotacao", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
 public interface ReservaDotacaoFeignClient {
 
     /**

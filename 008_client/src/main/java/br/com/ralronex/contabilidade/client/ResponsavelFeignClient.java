@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.PathVariable;
  * Target is the eureka-host property plus /contabilidade-api, defaulting to localhost port 8761
  * when the property is unset; the three clients share this name and URL.
  */
-@FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
+@FeignClient(name = "contabilidade", contextId = "responsavel", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
 public interface ResponsavelFeignClient {
     @GetMapping("/api/responsaveis/funcoes/entidade/{entidade}")
     List<ResponsavelFuncaoDTO> findAllByEntidade(@PathVariable("entidade") Long entidade);

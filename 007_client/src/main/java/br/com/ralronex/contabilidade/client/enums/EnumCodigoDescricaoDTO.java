@@ -25,8 +25,8 @@ public class EnumCodigoDescricaoDTO<T> {
 	 */
 	@JsonCreator
 	public static EnumCodigoDescricaoDTO<Object> fromValue(String value) {
-		// Parsable text such as "2" becomes a Long codigo; anything else stays a String codigo.
-		if (NumberUtils.isParsable(value)) {
+		// Whole-number text such as "2" becomes a Long codigo; anything else stays a String codigo.
+		if (NumberUtils.isParsable(value) && !value.contains(".")) {
 			return new EnumCodigoDescricaoDTO<>(Long.valueOf(value), StringUtils.EMPTY);
 		}
 		return new EnumCodigoDescricaoDTO<>(value, StringUtils.EMPTY);

@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Base URL comes from ralronex.gateway-processos-api, falling back to localhost:8095 when unset;
  * every path below is appended to /gateway-processos-api/api/processos.
  */
-@FeignClient(name = "processos", url = "${ralronex.gateway-processos-api:http://localhost:8095}/gateway-processos-api/api/processos")
+@FeignClient(name = "processos", contextId = "processosGateway", url = "${ralronex.gateway-processos-api:http://localhost:8095}/gateway-processos-api/api/processos")
 public interface ProcessoFeignClient {
 
     /**
