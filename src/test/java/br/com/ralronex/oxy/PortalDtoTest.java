@@ -15,6 +15,8 @@ import java.time.format.DateTimeParseException;
 import java.util.Map;
 import java.util.UUID;
 
+import org.hibernate.boot.MetadataSources;
+import org.hibernate.boot.registry.StandardServiceRegistryBuilder;
 import org.junit.jupiter.api.Test;
 
 class PortalDtoTest {
@@ -129,5 +131,14 @@ class PortalDtoTest {
         assertThat(todos).contains(":tipo", ":idBemOxy", "UPPER(:chapa)", "UPPER(:descricao)", ":idOperacaoOxy",
                 ":idOperacaoDesincorporacaoOxy", ":valorInicial", ":valorFinal", ":dataAquisicaoInicial",
                 ":dataAquisicaoFinal", ":dataBaixaInicial", ":dataBaixaFinal", ":baixado", "'COMODATO'");
+    }
+
+    @Test
+    void alienacaoMapeada() {
+        var registro = new StandardServiceRegistryBuilder().applySetting("hibernate.dialect", "org.hibernate.dialect.H2Dialect").build();
+        var mapeamento = new MetadataSources(registro).addAnnotatedClass(PatrimonioAlienacaoOxy.class).buildMetadata();
+        assertThat(mapeamento.getEntityBinding(PatrimonioAlienacaoOxy.class.getName()).getIdentifierProperty().getName())
+                .isEqualTo("id");
+        StandardServiceRegistryBuilder.destroy(registro);
     }
 }

@@ -3,6 +3,7 @@ package br.com.ralronex.oxy.adm.patrimonio.client.portal;
 import java.util.UUID;
 
 import javax.persistence.Entity;
+import javax.persistence.Id;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -21,6 +22,7 @@ public class PatrimonioAlienacaoOxy {
      */
     private UUID idOxy;
 
+    @Id
     @EqualsAndHashCode.Include
     private Long id;
 
