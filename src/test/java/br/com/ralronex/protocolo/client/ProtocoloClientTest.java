@@ -201,7 +201,10 @@ class ProtocoloClientTest extends ClientTestSupport {
     void situacao() {
         responde("{\"id\":3}");
         assertThat(situacao.findOne(7L).getBody().getId()).isEqualTo(3L);
-        assertThat(situacao.findAll(Optional.of("ativa"), PageRequest.of(0, 2), "Bearer meu").getBody().getId()).isEqualTo(3L);
+        responde(PAGINA);
+        EloPage<SituacaoDTO> pagina = situacao.findAll(Optional.of("ativa"), PageRequest.of(0, 2), "Bearer meu").getBody();
+        assertThat(pagina.getContent()).extracting(SituacaoDTO::getId).containsExactly(3L);
+        assertThat(pagina.getTotalElements()).isEqualTo(3);
         situacao.findAll(Optional.empty(), PageRequest.of(1, 2), "Bearer meu");
         verify(getRequestedFor(urlEqualTo(API + "/situacoes/7")));
         verify(pedido("/situacoes", "descricao=ativa", "page=0", "size=2").withHeader("Authorization", equalTo("Bearer meu")));

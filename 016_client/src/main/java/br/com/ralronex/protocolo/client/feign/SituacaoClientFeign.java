@@ -1,6 +1,6 @@
 package br.com.ralronex.protocolo.client.feign;
 
-import br.com.ralronex.protocolo.dto.AssuntoDTO;
+import br.com.ralronex.core.utils.EloPage;
 import br.com.ralronex.protocolo.dto.SituacaoDTO;
 
 import java.util.Optional;
@@ -28,5 +28,5 @@ public interface SituacaoClientFeign {
      * parameter, left out when empty; the unannotated pageable as page, size and sort.
      */
     @GetMapping
-    ResponseEntity<AssuntoDTO> findAll(@RequestParam(value = "descricao", required = false) Optional<String> descricao, Pageable pageable, @RequestHeader("Authorization") String token);
+    ResponseEntity<EloPage<SituacaoDTO>> findAll(@RequestParam(value = "descricao", required = false) Optional<String> descricao, Pageable pageable, @RequestHeader("Authorization") String token);
 }
