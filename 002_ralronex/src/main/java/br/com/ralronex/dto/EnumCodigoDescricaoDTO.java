@@ -18,9 +18,9 @@ public class EnumCodigoDescricaoDTO<T> {
 
     @JsonCreator
     public static EnumCodigoDescricaoDTO<Object> fromValue (String value) {
-        // Parsable numbers become a Long code, so "12" yields codigo 12L while "ABC" stays a
+        // Whole numbers become a Long code, so "12" yields codigo 12L while "ABC" or "1.5" stays a
         // String; descricao is always empty.
-        if (NumberUtils.isParsable(value)) {
+        if (NumberUtils.isParsable(value) && !value.contains(".")) {
             return new EnumCodigoDescricaoDTO<>(Long.valueOf(value), "");
         }
 

@@ -31,7 +31,7 @@ class OrcamentoDtoTest {
     }
 
     @Test
-    void acaoValor() {
+    void acaoValor() throws Exception {
         var acao = AcaoValorDTO.of(2024L, new VersaoTipoAlteracaoDTO(VersaoTipoAlteracaoDTO.EMENDA, "E"));
         assertThat(acao.getAno()).isEqualTo(2024L);
         assertThat(acao.isAcaoInicialOrEmenda()).isTrue();
@@ -57,6 +57,8 @@ class OrcamentoDtoTest {
         assertThat(acao.isAcaoInicialOrEmenda()).isFalse();
         acao.setTipoAlteracao(null);
         assertThatThrownBy(acao::isAcaoInicialOrEmenda).isInstanceOf(IllegalStateException.class);
+        assertThat(new ObjectMapper().findAndRegisterModules().writeValueAsString(acao)).contains("\"ano\":2024")
+                .doesNotContain("acaoInicialOrEmenda");
     }
 
     @Test

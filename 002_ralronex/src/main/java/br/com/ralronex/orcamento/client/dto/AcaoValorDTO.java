@@ -56,8 +56,9 @@ public class AcaoValorDTO implements AcaoValorContract {
 
     /**
      * Throws IllegalStateException when tipoAlteracao is null instead of treating a missing type
-     * as false.
+     * as false. Excluded from JSON.
      */
+    @JsonIgnore
     public boolean isAcaoInicialOrEmenda() {
         return Optional.ofNullable(this.tipoAlteracao)
                 .orElseThrow(IllegalStateException::new)
