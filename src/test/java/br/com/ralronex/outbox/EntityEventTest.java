@@ -15,6 +15,7 @@ import br.com.ralronex.orcamento.client.dto.ExercicioDTO;
 import br.com.ralronex.outbox.domain.EntityEvent;
 import br.com.ralronex.oxy.adm.patrimonio.domain.ImovelDTO;
 import br.com.ralronex.oxy.adm.patrimonio.domain.IntegracaoContabilPatrimonio;
+import br.com.ralronex.oxy.adm.patrimonio.domain.IntegracaoContabilPatrimonioItem;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -70,5 +71,11 @@ class EntityEventTest {
             todas.add(Class.forName(bd.getBeanClassName()));
         }
         assertThat(testadas).isEqualTo(todas);
+    }
+
+    @Test
+    void integracaoPeloBuilderComListasVazias() {
+        assertThat(IntegracaoContabilPatrimonio.builder().build().getItens()).isEmpty();
+        assertThat(IntegracaoContabilPatrimonioItem.builder().build().getDetalhamento()).isEmpty();
     }
 }

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.math.BigDecimal;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -48,6 +49,10 @@ class ContabilidadeDtoTest {
         var credito = new CreditoAdicionalDTO(1L, 2L, TEN, QUINHENTOS, true, 2L, 1L, 1L);
         assertThat(credito.getValorByTipo()).isEqualTo(QUINHENTOS);
         assertThat(credito.isTipoLeiEspecifica()).isTrue();
+        for (var vazio : List.of(credito, new CreditoAdicionalDTO(), CreditoAdicionalDTO.builder().build())) {
+            assertThat(vazio.getDotacoesSuplementares()).isEmpty();
+            assertThat(vazio.getDotacoesReduzidas()).isEmpty();
+        }
         credito.setValorTotalDotacoesReduzida(new BigDecimal("0.004"));
         assertThat(credito.getValorByTipo()).isEqualTo(TEN);
         credito.setValorTotalDotacoesReduzida(null);

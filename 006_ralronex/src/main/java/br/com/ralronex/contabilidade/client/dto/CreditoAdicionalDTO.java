@@ -48,8 +48,10 @@ public class CreditoAdicionalDTO {
    * Supplemented and reduced allocations are separate lists; valorTotalDotacoesSuplementar is
    * stored alongside, not computed from the list here.
    */
+  @Builder.Default
   private List<CreditoAdicionalDotacaoSuplementarDTO> dotacoesSuplementares = new ArrayList<>();
 
+  @Builder.Default
   private List<CreditoAdicionalDotacaoReduzidaDTO> dotacoesReduzidas = new ArrayList<>();
 
   private BigDecimal valorTotalDotacoesReduzida;
@@ -88,7 +90,7 @@ public class CreditoAdicionalDTO {
   }
 
   /**
-   * The lists keep their empty defaults here, since field initializers run before this body;
+   * The lists keep their empty defaults here, set by the no-args constructor this one calls;
    * receitas stays null.
    */
   public CreditoAdicionalDTO(
@@ -100,6 +102,7 @@ public class CreditoAdicionalDTO {
       Long tipoLei,
       Long tipoCreditoAdicionalEnum,
       Long tipoRecursoCreditoAdicional) {
+    this();
     // Both law references are built holding only idTCE, even when the id passed in is null.
     this.decretoLeisAtos = LeisAtosDTO.builder().idTCE(decretoLeisAtosIdTCE).build();
     this.leiAutorizativa = LeisAtosDTO.builder().idTCE(leiAutorizadaIdTCE).build();

@@ -35,9 +35,9 @@ public class IntegracaoContabilPatrimonio implements EntityEvent<UUID>, Payload 
     private Long exercicio;
     private LocalDate data;
     /**
-     * The builder skips this initializer and leaves itens null; only the no-args constructor
-     * starts with an empty list.
+     * Starts as an empty list, through the builder as through the no-args constructor.
      */
+    @Builder.Default
     private List<IntegracaoContabilPatrimonioItem> itens = new ArrayList<>();
 
     public String getAggregateType() {

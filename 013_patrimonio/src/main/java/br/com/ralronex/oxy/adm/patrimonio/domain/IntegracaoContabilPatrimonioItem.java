@@ -33,7 +33,8 @@ public class IntegracaoContabilPatrimonioItem {
     private TipoOperacao tipoOperacao;
     private ClassificacaoPatrimonio classificacao;
     /**
-     * Null when built through the builder; empty only after the no-args constructor.
+     * Starts as an empty list, through the builder as through the no-args constructor.
      */
+    @Builder.Default
     private List<IntegracaoContabilPatrimonioDetalhamento> detalhamento = new ArrayList<>();
 }
