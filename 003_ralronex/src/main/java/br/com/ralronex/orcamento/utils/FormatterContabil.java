@@ -213,12 +213,12 @@ public class FormatterContabil {
 	}
 
 	/**
-	 * Unlike naturezaDespesa, this has no fallback when the cached model is null.
+	 * As in naturezaDespesa, a missing expense model falls back to an empty one, so the mask is null.
 	 */
 	public String getMascaraProgramatica() {
 		ExercicioDTO exercicioDTO = configuracaoModeloOrcamento.getExercicioOfContext();
 		safeInsertCacheModeloDespesa(exercicioDTO);
-		return threadCacheModeloDespesa.get().get(exercicioDTO).getMascaraProgramatica();
+		return Optional.ofNullable(threadCacheModeloDespesa.get().get(exercicioDTO)).orElse(new ModeloDespesaDTO()).getMascaraProgramatica();
 	}
 
 	public String getMascaraDespesa() {
