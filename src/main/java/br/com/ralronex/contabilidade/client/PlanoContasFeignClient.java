@@ -24,11 +24,10 @@ public interface PlanoContasFeignClient {
                                                   @RequestParam(name = "dataFinal") LocalDate dataFinal);
 
     /**
-     * As in the diarias client, codigo is sent as "entidade"; renaming the Java parameter leaves
-     * the request unchanged.
+     * Filters on the entidade, the exercicio and the date range.
      */
     @GetMapping("/api/planos-contas/periodo")
-    List<PlanoContasDTO> findAllPlanoContasByDate(@RequestParam(name = "entidade") Long codigo,
+    List<PlanoContasDTO> findAllPlanoContasByDate(@RequestParam(name = "entidade") Long entidade,
             @RequestParam(name = "exercicio") Long exercicio, @RequestParam(name = "dataInicial") LocalDate dataInicial,
             @RequestParam(name = "dataFinal") LocalDate dataFinal);
 }

@@ -17,42 +17,42 @@ public final class DespesaUtils {
 
     }
 
-    public static String getCategoriaEconomicaDespesa(String formatterCodigo) {
-        String[] parts = formatterCodigo.split(REGEX_SPLITTER);
+    public static String getCategoriaEconomicaDespesa(String codigoFormatadoDespesa) {
+        String[] parts = codigoFormatadoDespesa.split(REGEX_SPLITTER);
 
         // String.split drops trailing empty strings, so a code like "3..." yields one part; a null
         // code throws before this check.
-        if (parts.length > 0) {
+        if (parts.length > INDEX_CATEGORIA_ECONOMICA) {
             return parts[INDEX_CATEGORIA_ECONOMICA].trim();
         }
 
         return "";
     }
 
-    public static String getGrupoDespesa(String formatterCodigo) {
-        String[] parts = formatterCodigo.split(REGEX_SPLITTER);
+    public static String getGrupoDespesa(String codigoFormatadoDespesa) {
+        String[] parts = codigoFormatadoDespesa.split(REGEX_SPLITTER);
 
-        if (parts.length > 1) {
+        if (parts.length > INDEX_GRUPO) {
             return parts[INDEX_GRUPO].trim();
         }
 
         return "";
     }
 
-    public static String getModalidadeDespesa(String formatterCodigo) {
-        String[] parts = formatterCodigo.split(REGEX_SPLITTER);
+    public static String getModalidadeDespesa(String codigoFormatadoDespesa) {
+        String[] parts = codigoFormatadoDespesa.split(REGEX_SPLITTER);
 
-        if (parts.length > 2) {
+        if (parts.length > INDEX_MODALIDADE) {
             return parts[INDEX_MODALIDADE].trim();
         }
 
         return "";
     }
 
-    public static String getElementoDespesa(String formatterCodigo) {
-        String[] parts = formatterCodigo.split(REGEX_SPLITTER);
+    public static String getElementoDespesa(String codigoFormatadoDespesa) {
+        String[] parts = codigoFormatadoDespesa.split(REGEX_SPLITTER);
 
-        if (parts.length > 3) {
+        if (parts.length > INDEX_ELEMENTO) {
             return parts[INDEX_ELEMENTO].trim();
         }
 

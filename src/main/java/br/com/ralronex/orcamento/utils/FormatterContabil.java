@@ -63,8 +63,8 @@ public class FormatterContabil {
 		if (codigoWithMask.contains(MASK_SEPARATOR)) {
 			// Drops the last level and the dots, then pads with zeros back to the full mask width,
 			// so the parent keeps the mask's digit count.
-			String codigoNivelSuperiorSemFormacatacao = codigoWithMask.substring(0, codigoWithMask.lastIndexOf(MASK_SEPARATOR)).replaceAll(REGEX_PONTO, "");
-			return appendZeros(codigoNivelSuperiorSemFormacatacao);
+			String codigoNivelSuperiorSemFormatacao = codigoWithMask.substring(0, codigoWithMask.lastIndexOf(MASK_SEPARATOR)).replaceAll(REGEX_PONTO, "");
+			return appendZeros(codigoNivelSuperiorSemFormatacao);
 		}
 		return "";
 
@@ -230,7 +230,7 @@ public class FormatterContabil {
 	public String getProgramaticaWithZeros(String codigo) {
 		// Reads the mask from the static instance, not this one, so it depends on init() having
 		// run.
-		return StringUtils.rightPad(codigo, FormatterContabil.getInstance().getMascaraProgramatica().replaceAll("\\.", "").length(), "0");
+		return StringUtils.rightPad(codigo, FormatterContabil.getInstance().getMascaraProgramatica().replaceAll(REGEX_PONTO, "").length(), "0");
 	}
 
 	public String planoContas(String codigo) {

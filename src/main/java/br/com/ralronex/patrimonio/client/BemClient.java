@@ -43,7 +43,7 @@ public interface BemClient {
      * GET requests carry none.
      */
     @GetMapping("api/bens-portal/bem")
-    PatrimonioBemOxy findById(@SpringQueryMap PatrimonioOxyParams findByOxyId);
+    PatrimonioBemOxy findById(@SpringQueryMap PatrimonioOxyParams params);
 
     @GetMapping("api/bens-portal/listagem")
     EloPage<PatrimonioBemOxyDTO> getListPatrimonioBem(@SpringQueryMap PatrimonioOxyParams params, Pageable pageable);

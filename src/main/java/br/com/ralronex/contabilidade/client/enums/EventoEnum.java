@@ -152,9 +152,9 @@ public enum EventoEnum implements EnumConverter<EventoEnum, Long> {
      * (22) goes to 21, then to 20.
      */
     public Long getValueResolved() {
-        EventoEnum eventoResolved = inveterEvento(codigo, this);
+        EventoEnum eventoResolved = inverterEvento(codigo, this);
         if (reInverter) {
-            eventoResolved = inveterEvento(eventoResolved.codigo, eventoResolved);
+            eventoResolved = inverterEvento(eventoResolved.codigo, eventoResolved);
         }
         return eventoResolved.codigo;
     }
@@ -163,7 +163,7 @@ public enum EventoEnum implements EnumConverter<EventoEnum, Long> {
      * Falls back to the given event when no constant lists this code as its reversal. findFirst
      * follows declaration order, so codigoEstorno values must stay unique for a single answer.
      */
-    private EventoEnum inveterEvento(Long codigo, EventoEnum eventoEnum) {
+    private EventoEnum inverterEvento(Long codigo, EventoEnum eventoEnum) {
         return Arrays.asList(EventoEnum.values()).stream()
                 .filter(ev -> codigo.equals(ev.codigoEstorno))
                 .findFirst()

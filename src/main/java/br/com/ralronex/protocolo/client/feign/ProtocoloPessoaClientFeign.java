@@ -18,7 +18,7 @@ public interface ProtocoloPessoaClientFeign {
 
 
 	@PostMapping
-	PessoaDTO save(@Valid @RequestBody PessoaDTO obj);
+	PessoaDTO save(@Valid @RequestBody PessoaDTO pessoa);
 
 	/**
 	 * The CPF or CNPJ text is placed in the path exactly as passed. Any formatting is up to the
