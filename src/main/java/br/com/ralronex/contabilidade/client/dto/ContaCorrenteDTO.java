@@ -36,12 +36,12 @@ public class ContaCorrenteDTO {
       * to it are lost.
       */
      public VinculoContaBancariaDTO getVinculoContaBancaria() {
-         return (VinculoContaBancariaDTO) Optional.ofNullable(vinculoContaBancaria)
+         return Optional.ofNullable(vinculoContaBancaria)
             .orElse(new VinculoContaBancariaDTO());
     }
 
     public ExtraOrcamentarioDTO getExtraOrcamentario() {
-        return (ExtraOrcamentarioDTO) Optional.ofNullable(extraOrcamentario)
+        return Optional.ofNullable(extraOrcamentario)
             .orElse(new ExtraOrcamentarioDTO());
     }
 
@@ -50,7 +50,7 @@ public class ContaCorrenteDTO {
      * such fallback and can be null.
      */
     public EmpenhoDTO getEmpenho() {
-        return (EmpenhoDTO) Optional.ofNullable(empenho)
+        return Optional.ofNullable(empenho)
             .orElse(new EmpenhoDTO());
     }
 

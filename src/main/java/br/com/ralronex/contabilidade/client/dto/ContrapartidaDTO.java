@@ -47,8 +47,8 @@ public class ContrapartidaDTO implements EntityEvent<Long>, Payload {
      * three are null. The fallback chain is built eagerly even when payment is set.
      */
     public Long getSequenciaTceRotinaOrigem() {
-    	return (Long)Optional.ofNullable(sequenciaTceOrigemPagamento)
-    			.orElse((Long)Optional.ofNullable(sequenciaTceOrigemRetencao)
+    	return Optional.ofNullable(sequenciaTceOrigemPagamento)
+    			.orElse(Optional.ofNullable(sequenciaTceOrigemRetencao)
     					.orElse(sequenciaTceOrigemTransferencia));
     }
 

@@ -1,5 +1,7 @@
 package br.com.ralronex.protocolo.client.feign;
 
+import static br.com.ralronex.protocolo.client.feign.ProtocoloClientHeadersUtils.HEADER_AUTHORIZATION;
+
 import br.com.ralronex.core.utils.EloPage;
 import br.com.ralronex.protocolo.dto.SituacaoDTO;
 
@@ -28,5 +30,5 @@ public interface SituacaoClientFeign {
      * parameter, left out when empty; the unannotated pageable as page, size and sort.
      */
     @GetMapping
-    ResponseEntity<EloPage<SituacaoDTO>> findAll(@RequestParam(value = "descricao", required = false) Optional<String> descricao, Pageable pageable, @RequestHeader("Authorization") String token);
+    ResponseEntity<EloPage<SituacaoDTO>> findAll(@RequestParam(value = "descricao", required = false) Optional<String> descricao, Pageable pageable, @RequestHeader(HEADER_AUTHORIZATION) String token);
 }
