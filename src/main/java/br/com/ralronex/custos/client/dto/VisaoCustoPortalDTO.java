@@ -33,10 +33,10 @@ public class VisaoCustoPortalDTO {
         if (!other.canEqual(this)) {
             return false;
         }
-        final Object this$visaoCustoCubeDTO = this.getVisaoCustoCubeDTO();
-        final Object other$visaoCustoCubeDTO = other.getVisaoCustoCubeDTO();
-        return this$visaoCustoCubeDTO == null ? other$visaoCustoCubeDTO == null
-                : this$visaoCustoCubeDTO.equals(other$visaoCustoCubeDTO);
+        final Object thisVisaoCustoCubeDTO = this.getVisaoCustoCubeDTO();
+        final Object otherVisaoCustoCubeDTO = other.getVisaoCustoCubeDTO();
+        return thisVisaoCustoCubeDTO == null ? otherVisaoCustoCubeDTO == null
+                : thisVisaoCustoCubeDTO.equals(otherVisaoCustoCubeDTO);
     }
 
     protected boolean canEqual(final Object other) {
@@ -47,10 +47,10 @@ public class VisaoCustoPortalDTO {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $visaoCustoCubeDTO = this.getVisaoCustoCubeDTO();
+        final Object thisVisaoCustoCubeDTO = this.getVisaoCustoCubeDTO();
         // Must hash only visaoCustoCubeDTO, matching equals; a null field hashes as 43, giving 59
         // + 43 = 102.
-        result = result * 59 + (($visaoCustoCubeDTO == null) ? 43 : $visaoCustoCubeDTO.hashCode());
+        result = result * PRIME + ((thisVisaoCustoCubeDTO == null) ? 43 : thisVisaoCustoCubeDTO.hashCode());
         return result;
     }
 }

@@ -26,7 +26,7 @@ public class TransformedQuery {
     private boolean hasNoTimeDimensionsWithoutGranularity;
     private boolean allFiltersWithinSelectedDimensions;
     /**
-     * Lombok names this accessor isIsAdditive, unlike the other booleans.
+     * Lombok names this accessor isAdditive, so its JSON property is additive.
      */
     private boolean isAdditive;
     private Map<String, List<String>> granularityHierarchies;
